@@ -1,0 +1,226 @@
+package net.mcreator.paintball_fight;
+
+import java.util.HashMap;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Pistol element. It registers the pistol item and its projectile entity, and on the client it
+ * registers the item model and the projectile renderer.
+ */
+@Elementspaintball_fight.ModElement.Tag
+public class MCreatorPistol extends Elementspaintball_fight.ModElement {
+
+	/**
+	 * Forge fills this in once an item named paintball_fight:pistol is registered, and it is null
+	 * before that. It must match the registry name "pistol" set in RangedItem.
+	 */
+	@GameRegistry.ObjectHolder("paintball_fight:pistol")
+	public static final Item block = null;
+
+	public MCreatorPistol(Elementspaintball_fight instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new RangedItem());
+		// The suppliers are only called later by the element registry. tracker(64, 1, true) sets
+		// the tracking range, the update interval and velocity updates.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+				.id(new ResourceLocation("paintball_fight", "entitybulletpistol"), ENTITYID).name("entitybulletpistol")
+				.tracker(64, 1, true).build());
+	}
+
+	/**
+	 * This is the projectile's numeric id within the mod. It must differ from every other entity
+	 * id here; the purple grenade launcher uses 12.
+	 */
+	public static final int ENTITYID = 1;
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("paintball_fight:pistol", "inventory"));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		// The projectile is drawn as a flat sprite of the red pellets item, not as an arrow.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				renderManager -> new RenderSnowball(renderManager,
+						new ItemStack(MCreatorRedpellets.block, (int) (1)).func_77973_b(),
+						Minecraft.func_71410_x().func_175599_af()));
+	}
+	public static class RangedItem extends Item {
+		public RangedItem() {
+			func_77656_e(100);
+			func_77664_n();
+			func_77655_b("pistol");
+			setRegistryName("pistol");
+			field_77777_bU = 1;
+			func_77637_a(MCreatorPaintballGuns.tab);
+		}
+
+		@Override
+		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
+			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
+				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
+				// first inventory slot holding ammo, or -1 if none
+				int slotID = -1;
+				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
+					// A stack matches only if it has the same item and the same second value as a
+					// fresh one-item MCreatorRedpod stack.
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorRedpod.block, (int) (1)).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorRedpod.block, (int) (1)).func_77960_j()) {
+						slotID = i;
+						break;
+					}
+				}
+				if (entity.field_71075_bZ.field_75098_d
+						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0 || slotID != -1) {
+					// Power is fixed, so the velocity argument is always 2 * 2 = 4.
+					float pullingPower = 2F;
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
+					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
+							entity.func_70040_Z().field_72449_c, pullingPower * 2F, 0f);
+					entityarrow.func_174810_b(true);
+					entityarrow.func_70243_d(true);
+					entityarrow.func_70239_b((double) 1);
+					entityarrow.func_70240_a((int) 1);
+					itemstack.func_77972_a(1, entity);
+					{
+						// The position is truncated toward zero, so an x of -3.7 plays the sound
+						// at -3.0.
+						int x = (int) entity.field_70165_t;
+						int y = (int) entity.field_70163_u;
+						int z = (int) entity.field_70161_v;
+						// Pitch is 1/(r*0.5+1) + 2/2 with r in [0,1). r=0 gives 2.0, and r near 1
+						// gives about 1.67.
+						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+										.func_82594_a(new ResourceLocation("paintball_fight:gun splat")),
+								SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (pullingPower) / 2));
+					}
+
+					// consume ammo unless in creative mode
+					if (entity.field_71075_bZ.field_75098_d) {
+						// Creative shots take no ammo.
+						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+					} else if (new ItemStack(MCreatorRedpod.block, (int) (1)).func_77984_f()) {
+						// Ammo that passes the check is worn down in the found slot. The stack
+						// loses one item only when the wear call returns true, and then its value
+						// is reset to 0.
+						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+						if (stack.func_96631_a(1, new Random(), entity)) {
+							stack.func_190918_g(1);
+							stack.func_77964_b(0);
+						}
+					} else {
+						// Otherwise one ammo item is removed from the inventory.
+						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorRedpod.block, (int) (1)).func_77973_b(),
+								-1, (int) (1), null);
+					}
+					if (!world.field_72995_K)
+						world.func_72838_d(entityarrow);
+				}
+			}
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			entity.func_184598_c(hand);
+			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack itemstack) {
+			return EnumAction.BOW;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			// 72000 ticks is one hour at 20 ticks per second.
+			return 72000;
+		}
+	}
+	/**
+	 * This is the pistol projectile. The World-only constructor is needed because Forge builds
+	 * registered entities from a World alone.
+	 */
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
+		}
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+		@Override
+		public void func_70100_b_(EntityPlayer entity) {
+			// The parent runs first. Then only the touching player is handed on, under the key
+			// "entity".
+			super.func_70100_b_(entity);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			World world = field_70170_p;
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			MCreatorPistolBulletHitsPlayer.executeProcedure($_dependencies);
+		}
+		@Override
+		public void func_70071_h_() {
+			// The parent tick runs first. While field_70254_i is set, the block procedure gets the
+			// truncated position and the world, and then the projectile goes to func_72900_e.
+			super.func_70071_h_();
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			World world = field_70170_p;
+			Entity entity = field_70250_c;
+			if (field_70254_i) {
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				MCreatorPistolBulletHitsBlock.executeProcedure($_dependencies);
+				field_70170_p.func_72900_e(this);
+			}
+		}
+	}
+}

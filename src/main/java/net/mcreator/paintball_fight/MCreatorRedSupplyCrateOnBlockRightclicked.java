@@ -1,0 +1,158 @@
+package net.mcreator.paintball_fight;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+@Elementspaintball_fight.ModElement.Tag
+public class MCreatorRedSupplyCrateOnBlockRightclicked extends Elementspaintball_fight.ModElement {
+	public MCreatorRedSupplyCrateOnBlockRightclicked(Elementspaintball_fight instance) {
+		super(instance, 177);
+	}
+
+	/**
+	 * Runs when the red supply crate is right-clicked. It opens the crate GUI for a player, then
+	 * refills slots 0 to 15 with a fixed red kit. If any dependency is missing, it logs one line
+	 * and returns before changing anything.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorRedSupplyCrateOnBlockRightclicked!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorRedSupplyCrateOnBlockRightclicked!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorRedSupplyCrateOnBlockRightclicked!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorRedSupplyCrateOnBlockRightclicked!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorRedSupplyCrateOnBlockRightclicked!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// x, y and z must be boxed Integers. A Long or Double here throws ClassCastException on
+		// the unboxing cast.
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// This if has no braces, so it guards only the GUI call. The slot refills below run for
+		// any entity type.
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).openGui(paintball_fight.instance, MCreatorRedSupplyGUI.GUIID, world, (int) x, (int) y, (int) z);
+		{
+			// Each slot reads the tile entity again. If the block has none, or one that is not a
+			// TileEntityLockableLoot, that slot is skipped silently. Setting a slot replaces
+			// whatever it held, so every click restores the kit rather than adding to it.
+			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			if (inv != null && inv instanceof TileEntityLockableLoot) {
+				((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new ItemStack(MCreatorRead.helmet, (int) (1))));
+			}
+		}
+		{
+			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			if (inv != null && inv instanceof TileEntityLockableLoot) {
+				((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(MCreatorRead.body, (int) (1))));
+			}
+		}
+		{
+			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			if (inv != null && inv instanceof TileEntityLockableLoot) {
+				((TileEntityLockableLoot) inv).func_70299_a((int) 2, (new ItemStack(MCreatorRead.legs, (int) (1))));
+			}
+		}
+		{
+			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			if (inv != null && inv instanceof TileEntityLockableLoot) {
+				((TileEntityLockableLoot) inv).func_70299_a((int) 3, (new ItemStack(MCreatorRead.boots, (int) (1))));
+			}
+		}
+		{
+			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			// Stack sizes are 64 for slots 4 to 6 and 13 to 15, 10 for slot 7, and 1 for slots 0
+			// to 3 and the weapon slots 8 to 12.
+			if (inv != null && inv instanceof TileEntityLockableLoot) {
+				((TileEntityLockableLoot) inv).func_70299_a((int) 4, (new ItemStack(MCreatorRedpod.block, (int) (64))));
+			}
+		}
+		{
+			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			if (inv != null && inv instanceof TileEntityLockableLoot) {
+				((TileEntityLockableLoot) inv).func_70299_a((int) 5, (new ItemStack(MCreatorRedpellets.block, (int) (64))));
+			}
+		}
+		{
+			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			if (inv != null && inv instanceof TileEntityLockableLoot) {
+				((TileEntityLockableLoot) inv).func_70299_a((int) 6, (new ItemStack(MCreatorGrenadered.block, (int) (64))));
+			}
+		}
+		{
+			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			if (inv != null && inv instanceof TileEntityLockableLoot) {
+				((TileEntityLockableLoot) inv).func_70299_a((int) 7, (new ItemStack(MCreatorRedThrowingGrenade.block, (int) (10))));
+			}
+		}
+		{
+			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			if (inv != null && inv instanceof TileEntityLockableLoot) {
+				((TileEntityLockableLoot) inv).func_70299_a((int) 8, (new ItemStack(MCreatorPistol.block, (int) (1))));
+			}
+		}
+		{
+			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			if (inv != null && inv instanceof TileEntityLockableLoot) {
+				((TileEntityLockableLoot) inv).func_70299_a((int) 9, (new ItemStack(MCreatorRedshotgun.block, (int) (1))));
+			}
+		}
+		{
+			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			if (inv != null && inv instanceof TileEntityLockableLoot) {
+				((TileEntityLockableLoot) inv).func_70299_a((int) 10, (new ItemStack(MCreatorRedRifle.block, (int) (1))));
+			}
+		}
+		{
+			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			if (inv != null && inv instanceof TileEntityLockableLoot) {
+				((TileEntityLockableLoot) inv).func_70299_a((int) 11, (new ItemStack(MCreatorRedGrenadeLauncher.block, (int) (1))));
+			}
+		}
+		{
+			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			if (inv != null && inv instanceof TileEntityLockableLoot) {
+				((TileEntityLockableLoot) inv).func_70299_a((int) 12, (new ItemStack(MCreatorRedSniper.block, (int) (1))));
+			}
+		}
+		{
+			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			if (inv != null && inv instanceof TileEntityLockableLoot) {
+				((TileEntityLockableLoot) inv).func_70299_a((int) 13, (new ItemStack(MCreatorRedMedkit.block, (int) (64))));
+			}
+		}
+		{
+			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			if (inv != null && inv instanceof TileEntityLockableLoot) {
+				((TileEntityLockableLoot) inv).func_70299_a((int) 14, (new ItemStack(MCreatorRedWood.block, (int) (64))));
+			}
+		}
+		{
+			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			if (inv != null && inv instanceof TileEntityLockableLoot) {
+				((TileEntityLockableLoot) inv).func_70299_a((int) 15, (new ItemStack(MCreatorRedBrick2.block, (int) (64))));
+			}
+		}
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.paintball_fight;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementspaintball_fight.ModElement.Tag
+public class MCreatorReddirt extends Elementspaintball_fight.ModElement {
+	/**
+	 * Forge fills this once blocks are registered. The ItemBlock supplier below dereferences it,
+	 * so that supplier must run after block registration.
+	 */
+	@GameRegistry.ObjectHolder("paintball_fight:reddirt")
+	public static final Block block = null;
+
+	public MCreatorReddirt(Elementspaintball_fight instance) {
+		super(instance, 302);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("paintball_fight:reddirt", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			// Uses ground material and sound. It needs a shovel of harvest level 1 or better.
+			// Hardness is 1.5 and blast resistance is 8; it emits no light, and opacity 255 blocks
+			// light fully.
+			super(Material.field_151578_c);
+			setRegistryName("reddirt");
+			func_149663_c("reddirt");
+			func_149672_a(SoundType.field_185849_b);
+			setHarvestLevel("shovel", 1);
+			func_149711_c(1.5f);
+			func_149752_b(8f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		/**
+		 * Returning false means Silk Touch never yields a silk-harvested copy.
+		 */
+		@Override
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+			return false;
+		}
+	}
+}
