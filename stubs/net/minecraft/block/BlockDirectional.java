@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2, not the real game: the host is not rebuilt; this
+// holds the facing property.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyDirection;
+
+public abstract class BlockDirectional extends Block {
+	public static final PropertyDirection field_176387_N = PropertyDirection.func_177714_a("facing");
+
+	protected BlockDirectional(Material materialIn) {
+		super(materialIn);
+	}
+}

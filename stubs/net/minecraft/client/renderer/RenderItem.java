@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2, not the real game: the host is not rebuilt; this
+// item renderer draws nothing.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+}

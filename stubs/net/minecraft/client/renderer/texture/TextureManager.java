@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2, not the real game: the host is not rebuilt; this
+// manager records the texture last bound.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+	public ResourceLocation bound;
+
+	public void func_110577_a(ResourceLocation resource) {
+		this.bound = resource;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2, not the real game: the host is not rebuilt; this
+// is the render pass a block is drawn in.
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+	SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT
+}
