@@ -14,8 +14,4 @@ public class Advancement {
 		this.id = id;
 		this.criteria = criteria;
 	}
-
-	public ResourceLocation func_192067_g() {
-		return id;
-	}
 }

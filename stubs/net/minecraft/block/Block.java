@@ -55,10 +55,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
-	}
-
 	public Block func_149672_a(SoundType sound) {
 		this.field_149762_H = sound;
 		return this;
@@ -93,10 +89,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149647_a(CreativeTabs tab) {
 		this.displayOnCreativeTab = tab;
 		return this;
-	}
-
-	public CreativeTabs func_149708_J() {
-		return displayOnCreativeTab;
 	}
 
 	public BlockRenderLayer func_180664_k() {

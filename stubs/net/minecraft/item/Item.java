@@ -23,7 +23,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	protected static Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	protected boolean field_77787_bX, field_77789_bW;
+	protected boolean field_77789_bW;
 	private CreativeTabs tabToDisplayOn;
 	private String unlocalizedName;
 
@@ -50,7 +50,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public boolean func_77645_m() {
-		return maxDamage > 0 && (!field_77787_bX || field_77777_bU == 1);
+		return maxDamage > 0;
 	}
 
 	public Item func_77664_n() {
@@ -63,17 +63,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tabToDisplayOn = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w() {
-		return tabToDisplayOn;
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {

@@ -49,8 +49,5 @@ public class ItemArmor extends Item {
 			return damageReductionAmountArray[armorType.func_188454_b()];
 		}
 
-		public String func_179242_c() {
-			return textureName;
-		}
 	}
 }

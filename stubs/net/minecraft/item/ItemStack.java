@@ -103,13 +103,6 @@ public final class ItemStack {
 		return item.func_77654_b(this, worldIn, entityLiving);
 	}
 
-	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(item, stackSize);
-		copy.itemDamage = itemDamage;
-		copy.enchantments.putAll(enchantments);
-		return copy;
-	}
-
 	@Override
 	public String toString() {
 		return stackSize + "x" + (item == null ? "air" : item.getRegistryName()) + "@" + itemDamage;

@@ -21,10 +21,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return resourceDomain;
 	}
 
-	public String func_110623_a() {
-		return resourcePath;
-	}
-
 	@Override
 	public String toString() {
 		return resourceDomain + ":" + resourcePath;

@@ -39,8 +39,4 @@ public class Fluid {
 	public String getName() {
 		return fluidName;
 	}
-
-	public int getViscosity() {
-		return viscosity;
-	}
 }

@@ -2,8 +2,6 @@
 // builder checks what Forge's does: a class, an id and a name, and a constructor taking a World.
 package net.minecraftforge.fml.common.registry;
 
-import java.lang.reflect.Constructor;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -42,17 +40,10 @@ public final class EntityEntryBuilder<E extends Entity> {
 		if (entity == null || id == null || name == null)
 			throw new IllegalStateException("An entity entry needs a class, an id and a name");
 		try {
-			Constructor<? extends E> constructor = entity.getConstructor(World.class);
-			EntityEntry entry = new EntityEntry(entity, name, network, world -> {
-				try {
-					return constructor.newInstance(world);
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e);
-				}
-			});
-			return entry.setRegistryName(id);
+			entity.getConstructor(World.class);
 		} catch (NoSuchMethodException e) {
 			throw new IllegalStateException(entity + " has no constructor taking a World", e);
 		}
+		return new EntityEntry(entity, name, network).setRegistryName(id);
 	}
 }
