@@ -2,7 +2,6 @@ package net.mcreator.paintball_fight;
 
 import java.util.HashMap;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -44,21 +43,6 @@ public class MCreatorTankRemote extends Elementspaintball_fight.ModElement {
 			func_77655_b("tankremote");
 			setRegistryName("tankremote");
 			func_77637_a(MCreatorVehicles.tab);
-		}
-
-		@Override
-		public int func_77619_b() {
-			return 0;
-		}
-
-		@Override
-		public int func_77626_a(ItemStack itemstack) {
-			return 0;
-		}
-
-		@Override
-		public float func_150893_a(ItemStack stack, IBlockState state) {
-			return 1F;
 		}
 
 		@Override
