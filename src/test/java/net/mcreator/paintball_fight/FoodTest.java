@@ -21,7 +21,7 @@ public class FoodTest {
 		Game.load();
 	}
 
-	/** A player at the given hunger eats or drinks one of two items, holding use down for the given ticks. */
+	/** A player at the given hunger holds two of the food and keeps using one for the given ticks. */
 	private static EntityPlayerMP consume(String food, int hunger, int ticks) {
 		World world = new World(false);
 		EntityPlayerMP player = Game.player(world, 0, 64, 0, 0, 0);

@@ -22,7 +22,7 @@ public class ShotsTest {
 		Game.load();
 	}
 
-	/** Fires the gun from (x + 0.5, 70, z + 0.5) straight down and lets the shot fly. */
+	/** Fires the gun straight down from above the target block at (10, 64, 10) and lets the shot fly. */
 	private static World shootDown(String gun, Block target) {
 		World world = new World(false);
 		world.func_175656_a(new BlockPos(10, 64, 10), target.func_176223_P());
