@@ -7,12 +7,16 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.advancements.AdvancementManager;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
@@ -46,9 +50,9 @@ public class LoadTest {
 		assertEquals(123, ForgeRegistries.ITEMS.getKeys().size());
 		assertEquals(31, ForgeRegistries.ENTITIES.getKeys().size());
 		// every projectile is registered and drawn as its sprite item
+		Map<Class<? extends Entity>, Render<?>> renderers = RenderingRegistry.loadEntityRenderers(null);
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())
-			assertNotNull(entry.getName(), ((net.minecraft.client.renderer.entity.RenderSnowball<?>) RenderingRegistry.loadEntityRenderers(null)
-					.get(entry.getEntityClass())).field_177084_a);
+			assertNotNull(entry.getName(), ((RenderSnowball<?>) renderers.get(entry.getEntityClass())).field_177084_a);
 		assertNotNull(MCreatorPaintbiome.biome);
 		for (String sound : new String[]{"gun splat", "grenade land"})
 			assertNotNull(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("paintball_fight", sound)));
