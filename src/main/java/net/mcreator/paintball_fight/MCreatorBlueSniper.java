@@ -212,9 +212,9 @@ public class MCreatorBlueSniper extends Elementspaintball_fight.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -230,9 +230,9 @@ public class MCreatorBlueSniper extends Elementspaintball_fight.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			World world = field_70170_p;
 			Entity entity = this.field_70250_c;
 			// once stuck in a block, run the hit procedure and remove the projectile

@@ -204,9 +204,9 @@ public class MCreatorBlueThrowingGrenade extends Elementspaintball_fight.ModElem
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			World world = field_70170_p;
 			Entity entity = this.field_70250_c;
 			// once stuck in a block, run the hit procedure and remove the projectile

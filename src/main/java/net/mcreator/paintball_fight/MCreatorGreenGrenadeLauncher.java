@@ -188,9 +188,9 @@ public class MCreatorGreenGrenadeLauncher extends Elementspaintball_fight.ModEle
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
@@ -200,12 +200,12 @@ public class MCreatorGreenGrenadeLauncher extends Elementspaintball_fight.ModEle
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = field_70250_c;
-			// Once field_70254_i is set, runs the block-hit procedure with truncated coordinates,
+			// Once field_70254_i is set, runs the block-hit procedure with floored coordinates,
 			// then hands itself to func_72900_e, so the procedure runs on that tick.
 			if (field_70254_i) {
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -204,9 +204,9 @@ public class MCreatorGreenSniper extends Elementspaintball_fight.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			// The parent handling runs first. The procedure then receives only "entity".
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -218,10 +218,10 @@ public class MCreatorGreenSniper extends Elementspaintball_fight.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			// Casts truncate toward zero, e.g. -2.7 becomes -2.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Coordinates are floored, e.g. -2.7 becomes -3.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = field_70250_c;
 			// The block-hit procedure runs once, because the entity is removed in the same tick.

@@ -182,9 +182,9 @@ public class MCreatorOrangeGrenadeLauncher extends Elementspaintball_fight.ModEl
 		public void func_70100_b_(EntityPlayer entity) {
 			// The hit procedure gets only the touched player, not the shooter.
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			World world = field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -198,9 +198,9 @@ public class MCreatorOrangeGrenadeLauncher extends Elementspaintball_fight.ModEl
 			// Runs after the superclass tick, so the flag read below reflects this tick's
 			// movement.
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = (int) Math.floor(field_70165_t);
+			int y = (int) Math.floor(field_70163_u);
+			int z = (int) Math.floor(field_70161_v);
 			World world = field_70170_p;
 			Entity entity = field_70250_c;
 			if (field_70254_i) {

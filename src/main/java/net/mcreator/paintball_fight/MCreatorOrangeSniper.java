@@ -101,9 +101,9 @@ public class MCreatorOrangeSniper extends Elementspaintball_fight.ModElement {
         @Override
         public void func_70100_b_(EntityPlayer entity) {
             super.func_70100_b_(entity);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
+            int i = (int) Math.floor(this.field_70165_t);
+            int j = (int) Math.floor(this.field_70163_u);
+            int k = (int) Math.floor(this.field_70161_v);
             World world = this.field_70170_p;
             {
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -115,9 +115,9 @@ public class MCreatorOrangeSniper extends Elementspaintball_fight.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
+            int i = (int) Math.floor(this.field_70165_t);
+            int j = (int) Math.floor(this.field_70163_u);
+            int k = (int) Math.floor(this.field_70161_v);
             World world = this.field_70170_p;
             Entity entity = this.field_70250_c;
             // Once the shot is stuck in a block, it paints that block through the hit procedure.
@@ -125,8 +125,8 @@ public class MCreatorOrangeSniper extends Elementspaintball_fight.ModElement {
             if (this.field_70254_i) {
                 {
                     java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-                    // The int casts truncate toward zero, so negative positions round up. For
-                    // example, x = -0.5 gives 0, not -1.
+                    // The coordinates are floored, so negative positions round down. For
+                    // example, x = -0.5 gives -1, not 0.
                     $_dependencies.put("x", i);
                     $_dependencies.put("y", j);
                     $_dependencies.put("z", k);

@@ -95,9 +95,9 @@ public class MCreatorOrangeThrowingGrenade extends Elementspaintball_fight.ModEl
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
+            int i = (int) Math.floor(this.field_70165_t);
+            int j = (int) Math.floor(this.field_70163_u);
+            int k = (int) Math.floor(this.field_70161_v);
             World world = this.field_70170_p;
             Entity entity = this.field_70250_c;
             // Once landed in a block, it runs the same block-painting procedure as the sniper
@@ -105,7 +105,7 @@ public class MCreatorOrangeThrowingGrenade extends Elementspaintball_fight.ModEl
             if (this.field_70254_i) {
                 {
                     java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-                    // Coordinates are truncated toward zero. For example, z = -2.7 becomes -2.
+                    // Coordinates are floored. For example, z = -2.7 becomes -3.
                     $_dependencies.put("x", i);
                     $_dependencies.put("y", j);
                     $_dependencies.put("z", k);

@@ -194,9 +194,9 @@ public class MCreatorPistol extends Elementspaintball_fight.ModElement {
 			// The parent runs first. Then only the touching player is handed on, under the key
 			// "entity".
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
@@ -205,11 +205,11 @@ public class MCreatorPistol extends Elementspaintball_fight.ModElement {
 		@Override
 		public void func_70071_h_() {
 			// The parent tick runs first. While field_70254_i is set, the block procedure gets the
-			// truncated position and the world, and then the projectile goes to func_72900_e.
+			// floored position and the world, and then the projectile goes to func_72900_e.
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = field_70170_p;
 			Entity entity = field_70250_c;
 			if (field_70254_i) {

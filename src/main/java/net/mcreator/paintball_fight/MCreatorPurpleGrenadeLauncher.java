@@ -180,9 +180,9 @@ public class MCreatorPurpleGrenadeLauncher extends Elementspaintball_fight.ModEl
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
@@ -193,9 +193,9 @@ public class MCreatorPurpleGrenadeLauncher extends Elementspaintball_fight.ModEl
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = field_70170_p;
 			Entity entity = field_70250_c;
 			if (field_70254_i) {
@@ -204,7 +204,7 @@ public class MCreatorPurpleGrenadeLauncher extends Elementspaintball_fight.ModEl
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				// Unlike the pistol, a block hit runs MCreatorPurpleHitsBlock with the truncated
+				// Unlike the pistol, a block hit runs MCreatorPurpleHitsBlock with the floored
 				// position and world, and then the projectile goes to func_72900_e.
 				MCreatorPurpleHitsBlock.executeProcedure($_dependencies);
 				field_70170_p.func_72900_e(this);

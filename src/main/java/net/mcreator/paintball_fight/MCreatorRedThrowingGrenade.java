@@ -187,9 +187,9 @@ public class MCreatorRedThrowingGrenade extends Elementspaintball_fight.ModEleme
 			// The parent update runs first, so the in-ground flag below reflects this tick's
 			// movement.
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			// once stuck in a block, run the hit procedure and remove the projectile

@@ -182,9 +182,9 @@ public class MCreatorYellowShotgun extends Elementspaintball_fight.ModElement {
 			// Runs when a player touches the projectile, after the normal arrow pickup handling.
 			// Only the player is passed on.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -198,9 +198,9 @@ public class MCreatorYellowShotgun extends Elementspaintball_fight.ModElement {
 			// The parent update runs first, so the position and the in-ground flag read below are
 			// current for this tick.
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			// once stuck in a block, run the hit procedure and remove the projectile

@@ -24,9 +24,13 @@ public class ShotsTest {
 
 	/** Fires the gun straight down from above the target block at (10, 64, 10) and lets the shot fly. */
 	private static World shootDown(String gun, Block target) {
+		return shootDown(gun, target, new BlockPos(10, 64, 10));
+	}
+
+	private static World shootDown(String gun, Block target, BlockPos pos) {
 		World world = new World(false);
-		world.func_175656_a(new BlockPos(10, 64, 10), target.func_176223_P());
-		EntityPlayerMP player = Game.player(world, 10.5, 70, 10.5, 0, 90);
+		world.func_175656_a(pos, target.func_176223_P());
+		EntityPlayerMP player = Game.player(world, pos.func_177958_n() + 0.5, 70, pos.func_177952_p() + 0.5, 0, 90);
 		player.field_71075_bZ.field_75098_d = true;
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Game.item(gun), 1));
 		Game.item(gun).func_77659_a(world, player, EnumHand.MAIN_HAND);
@@ -51,6 +55,15 @@ public class ShotsTest {
 				assertSame(colour[0] + " on " + vanilla[i], colour[i + 1] == null ? vanilla[i] : Game.block(colour[i + 1]), painted);
 			}
 		assertSame(Blocks.field_150348_b, shootDown("pistol", Blocks.field_150348_b).func_180495_p(new BlockPos(10, 64, 10)).func_177230_c());
+	}
+
+	@Test
+	public void aShotPaintsTheBlockItSticksInAtNegativeCoordinates() {
+		BlockPos pos = new BlockPos(-10, 64, -10);
+		String[][] guns = {{"pistol", "redgrass"}, {"orangesniper", "orangegrass"}, {"orangegrenadelauncher", "orangegrass"},
+				{"orangethrowinggrenade", "orangegrass"}, {"redthrowinggrenade", "redgrass"}};
+		for (String[] gun : guns)
+			assertSame(gun[0], Game.block(gun[1]), shootDown(gun[0], Blocks.field_150349_c, pos).func_180495_p(pos).func_177230_c());
 	}
 
 	@Test
