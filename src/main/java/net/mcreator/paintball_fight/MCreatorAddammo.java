@@ -25,7 +25,7 @@ public class MCreatorAddammo extends Elementspaintball_fight.ModElement {
 			if (((entity) instanceof EntityPlayer)) {
 				// Gives five of the MCreatorTankGun item; giveItemToPlayer drops whatever does not
 				// fit in the inventory.
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorTankGun.block, (int) (5)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorTankGun.block, 5));
 			}
 		}
 	}

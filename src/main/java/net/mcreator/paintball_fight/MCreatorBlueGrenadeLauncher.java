@@ -60,7 +60,7 @@ public class MCreatorBlueGrenadeLauncher extends Elementspaintball_fight.ModElem
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		// On the client the projectile is drawn as a flat sprite of the blue grenade item.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorBlueGrenade.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorBlueGrenade.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -80,7 +80,7 @@ public class MCreatorBlueGrenadeLauncher extends Elementspaintball_fight.ModElem
 				// one-grenade stack; -1 means none was found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorBlueGrenade.block, (int) (1)).func_77973_b() && stack.func_77960_j() == new ItemStack(MCreatorBlueGrenade.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorBlueGrenade.block, 1).func_77973_b() && stack.func_77960_j() == new ItemStack(MCreatorBlueGrenade.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -111,14 +111,14 @@ public class MCreatorBlueGrenadeLauncher extends Elementspaintball_fight.ModElem
 				} else {
 					// Which removal path a non-creative shooter takes depends on the grenade item,
 					// tested on a fresh one-item stack.
-					if (new ItemStack(MCreatorBlueGrenade.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(MCreatorBlueGrenade.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBlueGrenade.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorBlueGrenade.block, 1).func_77973_b(), -1, 1, null);
 					}
 				}
 				if (!world.field_72995_K) {

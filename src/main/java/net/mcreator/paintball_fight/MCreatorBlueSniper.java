@@ -77,7 +77,7 @@ public class MCreatorBlueSniper extends Elementspaintball_fight.ModElement {
 		// only because RenderSnowball and Minecraft exist only there.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(MCreatorBluePaintball.block, (int) (1)).func_77973_b(),
+						new ItemStack(MCreatorBluePaintball.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
@@ -132,8 +132,8 @@ public class MCreatorBlueSniper extends Elementspaintball_fight.ModElement {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null
-							&& stack.func_77973_b() == new ItemStack(MCreatorBluepod.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorBluepod.block, (int) (1)).func_77960_j()) {
+							&& stack.func_77973_b() == new ItemStack(MCreatorBluepod.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorBluepod.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -168,7 +168,7 @@ public class MCreatorBlueSniper extends Elementspaintball_fight.ModElement {
 						// Two ways of taking ammo, depending on func_77984_f of a fresh Bluepod
 						// stack. The first changes the found slot, and the second removes one
 						// matching item.
-						if ((new ItemStack(MCreatorBluepod.block, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(MCreatorBluepod.block, 1)).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
@@ -176,7 +176,7 @@ public class MCreatorBlueSniper extends Elementspaintball_fight.ModElement {
 							}
 						} else {
 							entity.field_71071_by.func_174925_a(
-									new ItemStack(MCreatorBluepod.block, (int) (1)).func_77973_b(), -1, 1, null);
+									new ItemStack(MCreatorBluepod.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {

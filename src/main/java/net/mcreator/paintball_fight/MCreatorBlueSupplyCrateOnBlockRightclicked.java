@@ -64,97 +64,97 @@ public class MCreatorBlueSupplyCrateOnBlockRightclicked extends Elementspaintbal
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			// Slots 0 to 3 get one of each blue armor piece.
 			if (inv != null && inv instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(MCreatorBlue.helmet, (int) (1)));
+				((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorBlue.helmet, 1));
 		}
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv).func_70299_a((int) 1, new ItemStack(MCreatorBlue.body, (int) (1)));
+				((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorBlue.body, 1));
 		}
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv).func_70299_a((int) 2, new ItemStack(MCreatorBlue.legs, (int) (1)));
+				((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorBlue.legs, 1));
 		}
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv).func_70299_a((int) 3, new ItemStack(MCreatorBlue.boots, (int) (1)));
+				((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorBlue.boots, 1));
 		}
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			// Slots 4 to 7 get pods 64, paintballs 64, grenades 64 and throwing grenades 10.
 			if (inv != null && inv instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv).func_70299_a((int) 4,
-						new ItemStack(MCreatorBluepod.block, (int) (64)));
+				((TileEntityLockableLoot) inv).func_70299_a(4,
+						new ItemStack(MCreatorBluepod.block, 64));
 		}
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv).func_70299_a((int) 5,
-						new ItemStack(MCreatorBluePaintball.block, (int) (64)));
+				((TileEntityLockableLoot) inv).func_70299_a(5,
+						new ItemStack(MCreatorBluePaintball.block, 64));
 		}
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv).func_70299_a((int) 6,
-						new ItemStack(MCreatorBlueGrenade.block, (int) (64)));
+				((TileEntityLockableLoot) inv).func_70299_a(6,
+						new ItemStack(MCreatorBlueGrenade.block, 64));
 		}
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv).func_70299_a((int) 7,
-						new ItemStack(MCreatorBlueThrowingGrenade.block, (int) (10)));
+				((TileEntityLockableLoot) inv).func_70299_a(7,
+						new ItemStack(MCreatorBlueThrowingGrenade.block, 10));
 		}
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			// Slots 8 to 12 get one of each blue weapon, including this mod's sniper.
 			if (inv != null && inv instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv).func_70299_a((int) 8, new ItemStack(MCreatorBluePistol.block, (int) (1)));
+				((TileEntityLockableLoot) inv).func_70299_a(8, new ItemStack(MCreatorBluePistol.block, 1));
 		}
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv).func_70299_a((int) 9,
-						new ItemStack(MCreatorBlueShotgun.block, (int) (1)));
+				((TileEntityLockableLoot) inv).func_70299_a(9,
+						new ItemStack(MCreatorBlueShotgun.block, 1));
 		}
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv).func_70299_a((int) 10,
-						new ItemStack(MCreatorBlueRifle.block, (int) (1)));
+				((TileEntityLockableLoot) inv).func_70299_a(10,
+						new ItemStack(MCreatorBlueRifle.block, 1));
 		}
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv).func_70299_a((int) 11,
-						new ItemStack(MCreatorBlueGrenadeLauncher.block, (int) (1)));
+				((TileEntityLockableLoot) inv).func_70299_a(11,
+						new ItemStack(MCreatorBlueGrenadeLauncher.block, 1));
 		}
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv).func_70299_a((int) 12,
-						new ItemStack(MCreatorBlueSniper.block, (int) (1)));
+				((TileEntityLockableLoot) inv).func_70299_a(12,
+						new ItemStack(MCreatorBlueSniper.block, 1));
 		}
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			// Slots 13 to 15 get 64 each of med kits, wood and brick. The inventory needs at least
 			// 16 slots.
 			if (inv != null && inv instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv).func_70299_a((int) 13,
-						new ItemStack(MCreatorBlueMedKit.block, (int) (64)));
+				((TileEntityLockableLoot) inv).func_70299_a(13,
+						new ItemStack(MCreatorBlueMedKit.block, 64));
 		}
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv).func_70299_a((int) 14,
-						new ItemStack(MCreatorBluewood.block, (int) (64)));
+				((TileEntityLockableLoot) inv).func_70299_a(14,
+						new ItemStack(MCreatorBluewood.block, 64));
 		}
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
-				((TileEntityLockableLoot) inv).func_70299_a((int) 15,
-						new ItemStack(MCreatorBlueBrick.block, (int) (64)));
+				((TileEntityLockableLoot) inv).func_70299_a(15,
+						new ItemStack(MCreatorBlueBrick.block, 64));
 		}
 	}
 }

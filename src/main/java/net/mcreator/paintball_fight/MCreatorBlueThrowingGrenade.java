@@ -74,7 +74,7 @@ public class MCreatorBlueThrowingGrenade extends Elementspaintball_fight.ModElem
 		// Client only. The projectile shows the blue grenade item sprite.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(MCreatorBlueGrenade.block, (int) (1)).func_77973_b(),
+						new ItemStack(MCreatorBlueGrenade.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
@@ -123,9 +123,9 @@ public class MCreatorBlueThrowingGrenade extends Elementspaintball_fight.ModElem
 				// wins. slotID stays -1 if none matches.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorBluePaintball.block, (int) (1))
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorBluePaintball.block, 1)
 							.func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorBluePaintball.block, (int) (1))
+							&& stack.func_77960_j() == new ItemStack(MCreatorBluePaintball.block, 1)
 									.func_77960_j()) {
 						slotID = i;
 						break;
@@ -162,7 +162,7 @@ public class MCreatorBlueThrowingGrenade extends Elementspaintball_fight.ModElem
 					} else {
 						// Takes a paintball either from the found slot or by removing one matching
 						// item, depending on func_77984_f.
-						if ((new ItemStack(MCreatorBluePaintball.block, (int) (1)).func_77984_f())) {
+						if ((new ItemStack(MCreatorBluePaintball.block, 1).func_77984_f())) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
@@ -170,7 +170,7 @@ public class MCreatorBlueThrowingGrenade extends Elementspaintball_fight.ModElem
 							}
 						} else {
 							entity.field_71071_by.func_174925_a(
-									new ItemStack(MCreatorBluePaintball.block, (int) (1)).func_77973_b(), -1, 1, null);
+									new ItemStack(MCreatorBluePaintball.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {

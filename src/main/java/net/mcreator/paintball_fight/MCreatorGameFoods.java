@@ -19,7 +19,7 @@ public class MCreatorGameFoods extends Elementspaintball_fight.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorGameFuel.block, (int) (1));
+			return new ItemStack(MCreatorGameFuel.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -32,31 +32,31 @@ public class MCreatorGameFuelFooddrunk extends Elementspaintball_fight.ModElemen
 		// second). Most use amplifier 2, which is level III.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 10000, (int) 2));
+					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 10000, 2));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 10000, (int) 2));
+					.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 10000, 2));
 		// Amplifier 3 (level IV), one above the other eight.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10000, (int) 3));
+					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10000, 3));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 10000, (int) 2));
+					.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 10000, 2));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10000, (int) 2));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10000, 2));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 10000, (int) 2));
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 10000, 2));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 10000, (int) 2));
+					.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 10000, 2));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 10000, (int) 2));
+					.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 10000, 2));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 10000, (int) 2));
+					.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 10000, 2));
 	}
 }

@@ -72,7 +72,7 @@ public class MCreatorGreenGrenadeLauncher extends Elementspaintball_fight.ModEle
 		// Draws the projectile as a flat sprite of the grenade item; the stack is built only to
 		// get its item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorGreenGrenade.block, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorGreenGrenade.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -96,8 +96,8 @@ public class MCreatorGreenGrenadeLauncher extends Elementspaintball_fight.ModEle
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// Matches the item and the damage value of a fresh one-grenade stack. slotID
 					// stays -1 when no slot matches.
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorGreenGrenade.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == (new ItemStack(MCreatorGreenGrenade.block, (int) (1))).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorGreenGrenade.block, 1).func_77973_b()
+							&& stack.func_77960_j() == (new ItemStack(MCreatorGreenGrenade.block, 1)).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -131,14 +131,14 @@ public class MCreatorGreenGrenadeLauncher extends Elementspaintball_fight.ModEle
 					// removed.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					else if ((new ItemStack(MCreatorGreenGrenade.block, (int) (1))).func_77984_f()) {
+					else if ((new ItemStack(MCreatorGreenGrenade.block, 1)).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorGreenGrenade.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorGreenGrenade.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);

@@ -88,7 +88,7 @@ public class MCreatorGreenSniper extends Elementspaintball_fight.ModElement {
 		// Client only. The projectile is drawn as the green paintball item, so that item must
 		// already be registered here.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(MCreatorGreenPaintballs.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(MCreatorGreenPaintballs.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
 	 * Bow-style weapon: hold to draw, release to fire in func_77615_a.
@@ -113,8 +113,8 @@ public class MCreatorGreenSniper extends Elementspaintball_fight.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if ((stack != null) && stack.func_77973_b() == new ItemStack(MCreatorGreenPod.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorGreenPod.block, (int) (1)).func_77960_j()) {
+					if ((stack != null) && stack.func_77973_b() == new ItemStack(MCreatorGreenPod.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorGreenPod.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -146,7 +146,7 @@ public class MCreatorGreenSniper extends Elementspaintball_fight.ModElement {
 					// inventory.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(MCreatorGreenPod.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(MCreatorGreenPod.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// Only when this returns true does the pod stack lose one and get
 						// func_77964_b(0).
@@ -155,7 +155,7 @@ public class MCreatorGreenSniper extends Elementspaintball_fight.ModElement {
 							stack.func_77964_b(0);
 						}
 					} else
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorGreenPod.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorGreenPod.block, 1).func_77973_b(), -1, 1, null);
 					// Spawned last, so it enters the world with pickup status and flags already
 					// set.
 					if (!world.field_72995_K)

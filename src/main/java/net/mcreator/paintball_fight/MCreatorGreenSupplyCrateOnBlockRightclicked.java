@@ -58,25 +58,25 @@ public class MCreatorGreenSupplyCrateOnBlockRightclicked extends Elementspaintba
 			// at the position, every slot step is skipped silently.
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorGreen.helmet, (int) (1)));
+				((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorGreen.helmet, 1));
 			}
 		}
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorGreen.body, (int) (1)));
+				((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorGreen.body, 1));
 			}
 		}
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorGreen.legs, (int) (1)));
+				((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorGreen.legs, 1));
 			}
 		}
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorGreen.boots, (int) (1)));
+				((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorGreen.boots, 1));
 			}
 		}
 		{
@@ -84,49 +84,49 @@ public class MCreatorGreenSupplyCrateOnBlockRightclicked extends Elementspaintba
 			// Counts are fixed: 64 for stackable supplies, 10 throwing grenades in slot 7, 1 for
 			// each armour piece and gun.
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorGreenPod.block, (int) (64)));
+				((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorGreenPod.block, 64));
 			}
 		}
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a(5, new ItemStack(MCreatorGreenPaintballs.block, (int) (64)));
+				((TileEntityLockableLoot) inv).func_70299_a(5, new ItemStack(MCreatorGreenPaintballs.block, 64));
 			}
 		}
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a(6, new ItemStack(MCreatorGreenGrenade.block, (int) (64)));
+				((TileEntityLockableLoot) inv).func_70299_a(6, new ItemStack(MCreatorGreenGrenade.block, 64));
 			}
 		}
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a(7, new ItemStack(MCreatorGreenThrowingGrenade.block, (int) (10)));
+				((TileEntityLockableLoot) inv).func_70299_a(7, new ItemStack(MCreatorGreenThrowingGrenade.block, 10));
 			}
 		}
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a(8, new ItemStack(MCreatorGreenPistol.block, (int) (1)));
+				((TileEntityLockableLoot) inv).func_70299_a(8, new ItemStack(MCreatorGreenPistol.block, 1));
 			}
 		}
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a(9, new ItemStack(MCreatorGreenShotgun.block, (int) (1)));
+				((TileEntityLockableLoot) inv).func_70299_a(9, new ItemStack(MCreatorGreenShotgun.block, 1));
 			}
 		}
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a(10, new ItemStack(MCreatorGreenRifle.block, (int) (1)));
+				((TileEntityLockableLoot) inv).func_70299_a(10, new ItemStack(MCreatorGreenRifle.block, 1));
 			}
 		}
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a(11, new ItemStack(MCreatorGreenGrenadeLauncher.block, (int) (1)));
+				((TileEntityLockableLoot) inv).func_70299_a(11, new ItemStack(MCreatorGreenGrenadeLauncher.block, 1));
 			}
 		}
 		{
@@ -134,25 +134,25 @@ public class MCreatorGreenSupplyCrateOnBlockRightclicked extends Elementspaintba
 			// Slot 12 reads MCreatorGreenSniper.block. It is null if the sniper holder has not
 			// been filled yet.
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a(12, new ItemStack(MCreatorGreenSniper.block, (int) (1)));
+				((TileEntityLockableLoot) inv).func_70299_a(12, new ItemStack(MCreatorGreenSniper.block, 1));
 			}
 		}
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a(13, new ItemStack(MCreatorGreenMedkit.block, (int) (64)));
+				((TileEntityLockableLoot) inv).func_70299_a(13, new ItemStack(MCreatorGreenMedkit.block, 64));
 			}
 		}
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a(14, new ItemStack(MCreatorGreenwood.block, (int) (64)));
+				((TileEntityLockableLoot) inv).func_70299_a(14, new ItemStack(MCreatorGreenwood.block, 64));
 			}
 		}
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a(15, new ItemStack(MCreatorGreenBrick.block, (int) (64)));
+				((TileEntityLockableLoot) inv).func_70299_a(15, new ItemStack(MCreatorGreenBrick.block, 64));
 			}
 		}
 	}

@@ -68,7 +68,7 @@ public class MCreatorGreengrass extends Elementspaintball_fight.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Fortune is ignored. Exactly one stack of one green dirt is added and nothing else.
-			drops.add(new ItemStack(MCreatorGreendirt.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorGreendirt.block, 1));
 		}
 	}
 }

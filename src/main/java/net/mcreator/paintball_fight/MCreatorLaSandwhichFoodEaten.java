@@ -35,29 +35,29 @@ public class MCreatorLaSandwhichFoodEaten extends Elementspaintball_fight.ModEle
 			MCreatorSandwhich.trigger.triggerAdvancement(((EntityPlayerMP) entity));
 		// Applies to any player, not only server-side players.
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).func_71023_q((int) 50);
+			((EntityPlayer) entity).func_71023_q(50);
 		}
 		// Each effect checks its type separately, so a living non-player entity still gets all ten
 		// effects.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1000000, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1000000, 3));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1000000, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1000000, 3));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 1000000, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 1000000, 3));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1000000, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1000000, 3));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1000000, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1000000, 3));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1000000, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1000000, 3));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1000000, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1000000, 3));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 1000000, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1000000, 3));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 1000000, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 1000000, 3));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 1000000, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 1000000, 3));
 	}
 }

@@ -53,7 +53,7 @@ public class MCreatorOrangeGrenadeLauncher extends Elementspaintball_fight.ModEl
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. The projectile is drawn as a flat sprite of the grenade item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
-			return new RenderSnowball(renderManager, new ItemStack(MCreatorOrangeGrenade.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
+			return new RenderSnowball(renderManager, new ItemStack(MCreatorOrangeGrenade.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
 		});
 	}
 
@@ -94,8 +94,8 @@ public class MCreatorOrangeGrenadeLauncher extends Elementspaintball_fight.ModEl
 				// grenade stack. The index stays -1 if none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorOrangeGrenade.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorOrangeGrenade.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorOrangeGrenade.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorOrangeGrenade.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -125,14 +125,14 @@ public class MCreatorOrangeGrenadeLauncher extends Elementspaintball_fight.ModEl
 						// grenade.
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-						} else if (new ItemStack(MCreatorOrangeGrenade.block, (int) (1)).func_77984_f()) {
+						} else if (new ItemStack(MCreatorOrangeGrenade.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else
-							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorOrangeGrenade.block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorOrangeGrenade.block, 1).func_77973_b(), -1, 1, null);
 						// This is always true here because of the early return above.
 						if (!world.field_72995_K)
 							world.func_72838_d(entityarrow);

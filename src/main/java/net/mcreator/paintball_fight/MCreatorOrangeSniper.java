@@ -74,7 +74,7 @@ public class MCreatorOrangeSniper extends Elementspaintball_fight.ModElement {
         // Client only. The projectile is drawn as a flat sprite of the orange paintball item, not
         // as an arrow model.
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-                new ItemStack(MCreatorOrangPaintballs.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+                new ItemStack(MCreatorOrangPaintballs.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
     }
 
     /**
@@ -145,7 +145,7 @@ public class MCreatorOrangeSniper extends Elementspaintball_fight.ModElement {
     public static class RangedItem extends Item {
         public RangedItem() {
             // 100 durability, with one point spent per shot.
-            func_77656_e((int) 100);
+            func_77656_e(100);
             func_77664_n();
             func_77655_b("orangesniper");
             setRegistryName("orangesniper");
@@ -177,8 +177,8 @@ public class MCreatorOrangeSniper extends Elementspaintball_fight.ModElement {
                     int slotID = -1;
                     for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                         ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-                        if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorOrangePod.block, (int) (1)).func_77973_b()
-                                && stack.func_77960_j() == new ItemStack(MCreatorOrangePod.block, (int) (1)).func_77960_j()) {
+                        if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorOrangePod.block, 1).func_77973_b()
+                                && stack.func_77960_j() == new ItemStack(MCreatorOrangePod.block, 1).func_77960_j()) {
                             slotID = i;
                             break;
                         }
@@ -196,7 +196,7 @@ public class MCreatorOrangeSniper extends Elementspaintball_fight.ModElement {
                         entityarrow.func_70243_d(false);
                         // Silent, not critical, base damage 1.0, knockback 1.
                         entityarrow.func_70239_b(Double.parseDouble((float) (1) + ""));
-                        entityarrow.func_70240_a((int) (1));
+                        entityarrow.func_70240_a(1);
                         itemstack.func_77972_a(1, entity);
                         int x = (int) entity.field_70165_t;
                         int y = (int) entity.field_70163_u;
@@ -212,7 +212,7 @@ public class MCreatorOrangeSniper extends Elementspaintball_fight.ModElement {
                         else {
                             // Damageable ammo loses durability rather than count. When it breaks,
                             // one item is removed and its damage is reset to 0.
-                            if (new ItemStack(MCreatorOrangePod.block, (int) (1)).func_77984_f()) {
+                            if (new ItemStack(MCreatorOrangePod.block, 1).func_77984_f()) {
                                 ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                                 if (stack.func_96631_a(1, new Random(), entity)) {
                                     stack.func_190918_g(1);
@@ -220,7 +220,7 @@ public class MCreatorOrangeSniper extends Elementspaintball_fight.ModElement {
                                 }
                             } else {
                                 // Removes one orange pod of any metadata (-1) from the inventory.
-                                entity.field_71071_by.func_174925_a(new ItemStack(MCreatorOrangePod.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+                                entity.field_71071_by.func_174925_a(new ItemStack(MCreatorOrangePod.block, 1).func_77973_b(), -1, 1, null);
                             }
                         }
                         if (!world.field_72995_K)

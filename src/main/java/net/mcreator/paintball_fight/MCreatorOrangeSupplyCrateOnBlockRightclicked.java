@@ -60,73 +60,73 @@ public class MCreatorOrangeSupplyCrateOnBlockRightclicked extends Elementspaintb
             // missing or not a TileEntityLockableLoot, that slot is skipped silently.
             TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
             if (inv != null && inv instanceof TileEntityLockableLoot) {
-                ((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorOrange.helmet, (int) (1)));
+                ((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorOrange.helmet, 1));
             }
         }
         {
             TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
             if (inv != null && inv instanceof TileEntityLockableLoot) {
-                ((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorOrange.body, (int) (1)));
+                ((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorOrange.body, 1));
             }
         }
         {
             TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
             if (inv != null && inv instanceof TileEntityLockableLoot) {
-                ((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorOrange.legs, (int) (1)));
+                ((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorOrange.legs, 1));
             }
         }
         {
             TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
             if (inv != null && inv instanceof TileEntityLockableLoot) {
-                ((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorOrange.boots, (int) (1)));
+                ((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorOrange.boots, 1));
             }
         }
         {
             TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
             if (inv != null && inv instanceof TileEntityLockableLoot) {
-                ((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorOrangePod.block, (int) (64)));
+                ((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorOrangePod.block, 64));
             }
         }
         {
             TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
             if (inv != null && inv instanceof TileEntityLockableLoot) {
-                ((TileEntityLockableLoot) inv).func_70299_a(5, new ItemStack(MCreatorOrangPaintballs.block, (int) (64)));
+                ((TileEntityLockableLoot) inv).func_70299_a(5, new ItemStack(MCreatorOrangPaintballs.block, 64));
             }
         }
         {
             TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
             if (inv != null && inv instanceof TileEntityLockableLoot) {
-                ((TileEntityLockableLoot) inv).func_70299_a(6, new ItemStack(MCreatorOrangeGrenade.block, (int) (64)));
+                ((TileEntityLockableLoot) inv).func_70299_a(6, new ItemStack(MCreatorOrangeGrenade.block, 64));
             }
         }
         {
             TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
             if (inv != null && inv instanceof TileEntityLockableLoot) {
-                ((TileEntityLockableLoot) inv).func_70299_a(7, new ItemStack(MCreatorOrangeThrowingGrenade.block, (int) (10)));
+                ((TileEntityLockableLoot) inv).func_70299_a(7, new ItemStack(MCreatorOrangeThrowingGrenade.block, 10));
             }
         }
         {
             TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
             if (inv != null && inv instanceof TileEntityLockableLoot) {
-                ((TileEntityLockableLoot) inv).func_70299_a(8, new ItemStack(MCreatorOrangePistol.block, (int) (1)));
+                ((TileEntityLockableLoot) inv).func_70299_a(8, new ItemStack(MCreatorOrangePistol.block, 1));
             }
         }
         {
             TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
             if (inv != null && inv instanceof TileEntityLockableLoot) {
-                ((TileEntityLockableLoot) inv).func_70299_a(9, new ItemStack(MCreatorOrangeShotgun.block, (int) (1)));
+                ((TileEntityLockableLoot) inv).func_70299_a(9, new ItemStack(MCreatorOrangeShotgun.block, 1));
             }
         }
         {
             TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
             if (inv != null && inv instanceof TileEntityLockableLoot) {
-                ((TileEntityLockableLoot) inv).func_70299_a(10, new ItemStack(MCreatorOrangeRifle.block, (int) (1)));
+                ((TileEntityLockableLoot) inv).func_70299_a(10, new ItemStack(MCreatorOrangeRifle.block, 1));
             }
         }
         {
             TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
             if (inv != null && inv instanceof TileEntityLockableLoot) {
-                ((TileEntityLockableLoot) inv).func_70299_a(11, new ItemStack(MCreatorOrangeGrenadeLauncher.block, (int) (1)));
+                ((TileEntityLockableLoot) inv).func_70299_a(11, new ItemStack(MCreatorOrangeGrenadeLauncher.block, 1));
             }
         }
         {
@@ -134,26 +134,26 @@ public class MCreatorOrangeSupplyCrateOnBlockRightclicked extends Elementspaintb
             // This reads the sniper's ObjectHolder field, which is null until items are
             // registered.
             if (inv != null && inv instanceof TileEntityLockableLoot) {
-                ((TileEntityLockableLoot) inv).func_70299_a(12, new ItemStack(MCreatorOrangeSniper.block, (int) (1)));
+                ((TileEntityLockableLoot) inv).func_70299_a(12, new ItemStack(MCreatorOrangeSniper.block, 1));
             }
         }
         {
             TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
             // Slots 13 to 15 hold medkits and orange building blocks.
             if (inv != null && inv instanceof TileEntityLockableLoot) {
-                ((TileEntityLockableLoot) inv).func_70299_a(13, new ItemStack(MCreatorOrangeMedkit.block, (int) (64)));
+                ((TileEntityLockableLoot) inv).func_70299_a(13, new ItemStack(MCreatorOrangeMedkit.block, 64));
             }
         }
         {
             TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
             if (inv != null && inv instanceof TileEntityLockableLoot) {
-                ((TileEntityLockableLoot) inv).func_70299_a(14, new ItemStack(MCreatorOrangewood.block, (int) (64)));
+                ((TileEntityLockableLoot) inv).func_70299_a(14, new ItemStack(MCreatorOrangewood.block, 64));
             }
         }
         {
             TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
             if (inv != null && inv instanceof TileEntityLockableLoot) {
-                ((TileEntityLockableLoot) inv).func_70299_a(15, new ItemStack(MCreatorOrangeBrick.block, (int) (64)));
+                ((TileEntityLockableLoot) inv).func_70299_a(15, new ItemStack(MCreatorOrangeBrick.block, 64));
             }
         }
     }

@@ -72,7 +72,7 @@ public class MCreatorOrangeThrowingGrenade extends Elementspaintball_fight.ModEl
     public void preInit(FMLPreInitializationEvent event) {
         // Client only. The projectile is drawn as a sprite of the orange grenade item.
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-                new ItemStack(MCreatorOrangeGrenade.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+                new ItemStack(MCreatorOrangeGrenade.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
     }
 
     /**
@@ -123,7 +123,7 @@ public class MCreatorOrangeThrowingGrenade extends Elementspaintball_fight.ModEl
     public static class RangedItem extends Item {
         public RangedItem() {
             // Maximum damage is 1, and each throw adds 1 damage.
-            func_77656_e((int) 1);
+            func_77656_e(1);
             func_77664_n();
             func_77655_b("orangethrowinggrenade");
             setRegistryName("orangethrowinggrenade");
@@ -153,8 +153,8 @@ public class MCreatorOrangeThrowingGrenade extends Elementspaintball_fight.ModEl
                     int slotID = -1;
                     for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                         ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-                        if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorOrangPaintballs.block, (int) (1)).func_77973_b()
-                                && stack.func_77960_j() == new ItemStack(MCreatorOrangPaintballs.block, (int) (1)).func_77960_j()) {
+                        if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorOrangPaintballs.block, 1).func_77973_b()
+                                && stack.func_77960_j() == new ItemStack(MCreatorOrangPaintballs.block, 1).func_77960_j()) {
                             slotID = i;
                             break;
                         }
@@ -172,7 +172,7 @@ public class MCreatorOrangeThrowingGrenade extends Elementspaintball_fight.ModEl
                         entityarrow.func_174810_b(true);
                         entityarrow.func_70243_d(true);
                         entityarrow.func_70239_b(Double.parseDouble((float) (2) + ""));
-                        entityarrow.func_70240_a((int) (5));
+                        entityarrow.func_70240_a(5);
                         itemstack.func_77972_a(1, entity);
                         int x = (int) entity.field_70165_t;
                         int y = (int) entity.field_70163_u;
@@ -188,7 +188,7 @@ public class MCreatorOrangeThrowingGrenade extends Elementspaintball_fight.ModEl
                         else {
                             // Damageable ammo loses durability. When it breaks, one is removed and
                             // its damage is reset to 0.
-                            if (new ItemStack(MCreatorOrangPaintballs.block, (int) (1)).func_77984_f()) {
+                            if (new ItemStack(MCreatorOrangPaintballs.block, 1).func_77984_f()) {
                                 ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                                 if (stack.func_96631_a(1, new Random(), entity)) {
                                     stack.func_190918_g(1);
@@ -196,7 +196,7 @@ public class MCreatorOrangeThrowingGrenade extends Elementspaintball_fight.ModEl
                                 }
                             } else {
                                 // Removes one orange paintball of any metadata from the inventory.
-                                entity.field_71071_by.func_174925_a(new ItemStack(MCreatorOrangPaintballs.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+                                entity.field_71071_by.func_174925_a(new ItemStack(MCreatorOrangPaintballs.block, 1).func_77973_b(), -1, 1, null);
                             }
                         }
                         if (!world.field_72995_K)

@@ -70,7 +70,7 @@ public class MCreatorOrangegrass extends Elementspaintball_fight.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorOrangedirt.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorOrangedirt.block, 1));
 		}
 	}
 

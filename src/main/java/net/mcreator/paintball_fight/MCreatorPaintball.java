@@ -21,7 +21,7 @@ public class MCreatorPaintball extends Elementspaintball_fight.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorBlue.body, (int) (1));
+			return new ItemStack(MCreatorBlue.body, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -15,7 +15,7 @@ public class MCreatorPaintballAmmo extends Elementspaintball_fight.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorRedpod.block, (int) (1));
+			return new ItemStack(MCreatorRedpod.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

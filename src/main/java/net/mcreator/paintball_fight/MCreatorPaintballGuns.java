@@ -21,7 +21,7 @@ public class MCreatorPaintballGuns extends Elementspaintball_fight.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorPistol.block, (int) (1));
+			return new ItemStack(MCreatorPistol.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

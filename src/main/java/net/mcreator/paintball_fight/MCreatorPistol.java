@@ -79,7 +79,7 @@ public class MCreatorPistol extends Elementspaintball_fight.ModElement {
 		// The projectile is drawn as a flat sprite of the red pellets item, not as an arrow.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(MCreatorRedpellets.block, (int) (1)).func_77973_b(),
+						new ItemStack(MCreatorRedpellets.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -102,8 +102,8 @@ public class MCreatorPistol extends Elementspaintball_fight.ModElement {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// A stack matches only if it has the same item and the same second value as a
 					// fresh one-item MCreatorRedpod stack.
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorRedpod.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorRedpod.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorRedpod.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorRedpod.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -118,7 +118,7 @@ public class MCreatorPistol extends Elementspaintball_fight.ModElement {
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b((double) 1);
-					entityarrow.func_70240_a((int) 1);
+					entityarrow.func_70240_a(1);
 					itemstack.func_77972_a(1, entity);
 					{
 						// The position is truncated toward zero, so an x of -3.7 plays the sound
@@ -138,7 +138,7 @@ public class MCreatorPistol extends Elementspaintball_fight.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						// Creative shots take no ammo.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(MCreatorRedpod.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(MCreatorRedpod.block, 1).func_77984_f()) {
 						// Ammo that passes the check is worn down in the found slot. The stack
 						// loses one item only when the wear call returns true, and then its value
 						// is reset to 0.
@@ -149,8 +149,8 @@ public class MCreatorPistol extends Elementspaintball_fight.ModElement {
 						}
 					} else {
 						// Otherwise one ammo item is removed from the inventory.
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorRedpod.block, (int) (1)).func_77973_b(),
-								-1, (int) (1), null);
+						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorRedpod.block, 1).func_77973_b(),
+								-1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);

@@ -17,7 +17,7 @@ public class MCreatorPlasticRefinery extends Elementspaintball_fight.ModElement 
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorPlasticOre.block, (int) (1)),
-				new ItemStack(MCreatorPlastic.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPlasticOre.block, 1),
+				new ItemStack(MCreatorPlastic.block, 1), 1f);
 	}
 }

@@ -75,7 +75,7 @@ public class MCreatorPurpleGrenadeLauncher extends Elementspaintball_fight.ModEl
 		// The grenade is drawn as a sprite of the purple grenade item, which is also its ammo.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(MCreatorPurpleGrenade.block, (int) (1)).func_77973_b(),
+						new ItemStack(MCreatorPurpleGrenade.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -97,8 +97,8 @@ public class MCreatorPurpleGrenadeLauncher extends Elementspaintball_fight.ModEl
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// A match needs the same item and the same second value as a fresh one-item
 					// grenade stack.
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorPurpleGrenade.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorPurpleGrenade.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorPurpleGrenade.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorPurpleGrenade.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -113,7 +113,7 @@ public class MCreatorPurpleGrenadeLauncher extends Elementspaintball_fight.ModEl
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b((double) 1);
-					entityarrow.func_70240_a((int) 1);
+					entityarrow.func_70240_a(1);
 					itemstack.func_77972_a(1, entity);
 					{
 						int x = (int) entity.field_70165_t;
@@ -131,7 +131,7 @@ public class MCreatorPurpleGrenadeLauncher extends Elementspaintball_fight.ModEl
 					if (entity.field_71075_bZ.field_75098_d) {
 						// In creative, no grenade is taken.
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(MCreatorPurpleGrenade.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(MCreatorPurpleGrenade.block, 1).func_77984_f()) {
 						// Grenades that pass the check are worn in the found slot. One item goes
 						// only when the wear call returns true, and then the value resets to 0.
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
@@ -141,8 +141,8 @@ public class MCreatorPurpleGrenadeLauncher extends Elementspaintball_fight.ModEl
 						}
 					} else {
 						// Otherwise one grenade is removed from the inventory.
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorPurpleGrenade.block, (int) (1)).func_77973_b(),
-								-1, (int) (1), null);
+						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorPurpleGrenade.block, 1).func_77973_b(),
+								-1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);

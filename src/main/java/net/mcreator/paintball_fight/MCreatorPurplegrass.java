@@ -67,7 +67,7 @@ public class MCreatorPurplegrass extends Elementspaintball_fight.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorPurpledirt.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorPurpledirt.block, 1));
 		}
 	}
 }

@@ -59,25 +59,25 @@ public class MCreatorRedSupplyCrateOnBlockRightclicked extends Elementspaintball
 			// whatever it held, so every click restores the kit rather than adding to it.
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a((int) 0, (new ItemStack(MCreatorRead.helmet, (int) (1))));
+				((TileEntityLockableLoot) inv).func_70299_a(0, (new ItemStack(MCreatorRead.helmet, 1)));
 			}
 		}
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a((int) 1, (new ItemStack(MCreatorRead.body, (int) (1))));
+				((TileEntityLockableLoot) inv).func_70299_a(1, (new ItemStack(MCreatorRead.body, 1)));
 			}
 		}
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a((int) 2, (new ItemStack(MCreatorRead.legs, (int) (1))));
+				((TileEntityLockableLoot) inv).func_70299_a(2, (new ItemStack(MCreatorRead.legs, 1)));
 			}
 		}
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a((int) 3, (new ItemStack(MCreatorRead.boots, (int) (1))));
+				((TileEntityLockableLoot) inv).func_70299_a(3, (new ItemStack(MCreatorRead.boots, 1)));
 			}
 		}
 		{
@@ -85,73 +85,73 @@ public class MCreatorRedSupplyCrateOnBlockRightclicked extends Elementspaintball
 			// Stack sizes are 64 for slots 4 to 6 and 13 to 15, 10 for slot 7, and 1 for slots 0
 			// to 3 and the weapon slots 8 to 12.
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a((int) 4, (new ItemStack(MCreatorRedpod.block, (int) (64))));
+				((TileEntityLockableLoot) inv).func_70299_a(4, (new ItemStack(MCreatorRedpod.block, 64)));
 			}
 		}
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a((int) 5, (new ItemStack(MCreatorRedpellets.block, (int) (64))));
+				((TileEntityLockableLoot) inv).func_70299_a(5, (new ItemStack(MCreatorRedpellets.block, 64)));
 			}
 		}
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a((int) 6, (new ItemStack(MCreatorGrenadered.block, (int) (64))));
+				((TileEntityLockableLoot) inv).func_70299_a(6, (new ItemStack(MCreatorGrenadered.block, 64)));
 			}
 		}
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a((int) 7, (new ItemStack(MCreatorRedThrowingGrenade.block, (int) (10))));
+				((TileEntityLockableLoot) inv).func_70299_a(7, (new ItemStack(MCreatorRedThrowingGrenade.block, 10)));
 			}
 		}
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a((int) 8, (new ItemStack(MCreatorPistol.block, (int) (1))));
+				((TileEntityLockableLoot) inv).func_70299_a(8, (new ItemStack(MCreatorPistol.block, 1)));
 			}
 		}
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a((int) 9, (new ItemStack(MCreatorRedshotgun.block, (int) (1))));
+				((TileEntityLockableLoot) inv).func_70299_a(9, (new ItemStack(MCreatorRedshotgun.block, 1)));
 			}
 		}
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a((int) 10, (new ItemStack(MCreatorRedRifle.block, (int) (1))));
+				((TileEntityLockableLoot) inv).func_70299_a(10, (new ItemStack(MCreatorRedRifle.block, 1)));
 			}
 		}
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a((int) 11, (new ItemStack(MCreatorRedGrenadeLauncher.block, (int) (1))));
+				((TileEntityLockableLoot) inv).func_70299_a(11, (new ItemStack(MCreatorRedGrenadeLauncher.block, 1)));
 			}
 		}
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a((int) 12, (new ItemStack(MCreatorRedSniper.block, (int) (1))));
+				((TileEntityLockableLoot) inv).func_70299_a(12, (new ItemStack(MCreatorRedSniper.block, 1)));
 			}
 		}
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a((int) 13, (new ItemStack(MCreatorRedMedkit.block, (int) (64))));
+				((TileEntityLockableLoot) inv).func_70299_a(13, (new ItemStack(MCreatorRedMedkit.block, 64)));
 			}
 		}
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a((int) 14, (new ItemStack(MCreatorRedWood.block, (int) (64))));
+				((TileEntityLockableLoot) inv).func_70299_a(14, (new ItemStack(MCreatorRedWood.block, 64)));
 			}
 		}
 		{
 			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (inv != null && inv instanceof TileEntityLockableLoot) {
-				((TileEntityLockableLoot) inv).func_70299_a((int) 15, (new ItemStack(MCreatorRedBrick2.block, (int) (64))));
+				((TileEntityLockableLoot) inv).func_70299_a(15, (new ItemStack(MCreatorRedBrick2.block, 64)));
 			}
 		}
 	}

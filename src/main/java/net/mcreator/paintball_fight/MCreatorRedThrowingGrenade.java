@@ -72,7 +72,7 @@ public class MCreatorRedThrowingGrenade extends Elementspaintball_fight.ModEleme
 		// Client only. The thrown grenade is drawn as a flat sprite of the MCreatorGrenadered
 		// item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorGrenadered.block, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorGrenadered.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
@@ -98,8 +98,8 @@ public class MCreatorRedThrowingGrenade extends Elementspaintball_fight.ModEleme
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorRedpellets.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorRedpellets.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorRedpellets.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorRedpellets.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -115,7 +115,7 @@ public class MCreatorRedThrowingGrenade extends Elementspaintball_fight.ModEleme
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b((double) 2);
-					entityarrow.func_70240_a((int) 5);
+					entityarrow.func_70240_a(5);
 					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
@@ -131,14 +131,14 @@ public class MCreatorRedThrowingGrenade extends Elementspaintball_fight.ModEleme
 					// in the inventory.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(MCreatorRedpellets.block, (int) (1)).func_77984_f()) {
+					else if (new ItemStack(MCreatorRedpellets.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorRedpellets.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorRedpellets.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);

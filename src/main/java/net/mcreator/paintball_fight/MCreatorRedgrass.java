@@ -75,7 +75,7 @@ public class MCreatorRedgrass extends Elementspaintball_fight.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorReddirt.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorReddirt.block, 1));
 		}
 	}
 }

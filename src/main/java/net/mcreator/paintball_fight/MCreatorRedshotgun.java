@@ -69,7 +69,7 @@ public class MCreatorRedshotgun extends Elementspaintball_fight.ModElement {
 		// Clients draw the bullet as a flat sprite of the red pellets item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball<>(renderManager,
-						new ItemStack(MCreatorRedpellets.block, (int) (1)).func_77973_b(),
+						new ItemStack(MCreatorRedpellets.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -151,8 +151,8 @@ public class MCreatorRedshotgun extends Elementspaintball_fight.ModElement {
 				// stays -1 if there is none.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorRedpod.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorRedpod.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorRedpod.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorRedpod.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -172,7 +172,7 @@ public class MCreatorRedshotgun extends Elementspaintball_fight.ModElement {
 					entityarrow.func_70240_a(1);
 					{
 						// Each shot costs one point of durability.
-						itemstack.func_77972_a((int) (1), entity);
+						itemstack.func_77972_a(1, entity);
 					}
 					{
 						int x = (int) entity.field_70165_t;
@@ -188,17 +188,17 @@ public class MCreatorRedshotgun extends Elementspaintball_fight.ModElement {
 					} else {
 						// Damageable ammo is worn down and removed when it breaks. Other ammo has
 						// one item taken from the inventory.
-						if (new ItemStack(MCreatorRedpod.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MCreatorRedpod.block, 1).func_77984_f()) {
 							// vanilla defualt
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-							if (stack.func_96631_a((int) (1), new Random(), entity)) {
+							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
 							// Meta -1 matches any damage value, and at most one item is removed.
 							entity.field_71071_by.func_174925_a(
-									new ItemStack(MCreatorRedpod.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+									new ItemStack(MCreatorRedpod.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {

@@ -14,7 +14,7 @@ public class MCreatorSteelmixrfinery extends Elementspaintball_fight.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// One steelmix smelts into one chromium ingot and gives 1 experience. This runs at init,
 		// after both items are registered.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSteelmix.block, (int) (1)),
-				new ItemStack(MCreatorChromiumingot.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSteelmix.block, 1),
+				new ItemStack(MCreatorChromiumingot.block, 1), (float) 1);
 	}
 }

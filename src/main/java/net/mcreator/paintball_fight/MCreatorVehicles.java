@@ -18,7 +18,7 @@ public class MCreatorVehicles extends Elementspaintball_fight.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorTankRemote.block, (int) (1));
+			return new ItemStack(MCreatorTankRemote.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -68,7 +68,7 @@ public class MCreatorYellowGrenadeLauncher extends Elementspaintball_fight.ModEl
 		// preInit. It draws the projectile as that grenade item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(MCreatorYellowGrenade.block, (int) (1)).func_77973_b(),
+						new ItemStack(MCreatorYellowGrenade.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -92,8 +92,8 @@ public class MCreatorYellowGrenadeLauncher extends Elementspaintball_fight.ModEl
 				// shot. Both the item and func_77960_j must match.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorYellowGrenade.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorYellowGrenade.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorYellowGrenade.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorYellowGrenade.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -112,7 +112,7 @@ public class MCreatorYellowGrenadeLauncher extends Elementspaintball_fight.ModEl
 					// values are the same in both.
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b((double) 1);
-					entityarrow.func_70240_a((int) 1);
+					entityarrow.func_70240_a(1);
 					// The launcher wears by 1 on every shot, including shots that cost no ammo.
 					itemstack.func_77972_a(1, (EntityLivingBase) entity);
 		            // The cast truncates toward zero, so x = -3.7 plays the sound at -3.
@@ -130,7 +130,7 @@ public class MCreatorYellowGrenadeLauncher extends Elementspaintball_fight.ModEl
 					// Otherwise one grenade is removed from the inventory by item.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(MCreatorYellowGrenade.block, (int) (1)).func_77984_f()) {
+					else if (new ItemStack(MCreatorYellowGrenade.block, 1).func_77984_f()) {
 						ItemStack stack = ((EntityPlayer) entity).field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), (EntityPlayerMP) entity)) {
 							stack.func_190918_g(1);
@@ -138,7 +138,7 @@ public class MCreatorYellowGrenadeLauncher extends Elementspaintball_fight.ModEl
 						}
 					} else {
 						((EntityPlayer) entity).field_71071_by.func_174925_a(
-								new ItemStack(MCreatorYellowGrenade.block, (int) (1)).func_77973_b(), -1, 1, null);
+								new ItemStack(MCreatorYellowGrenade.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d((Entity) entityarrow);

@@ -68,7 +68,7 @@ public class MCreatorYellowPistol extends Elementspaintball_fight.ModElement {
 		// drawn as that item, even though the ammo is the yellow pod.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(MCreatorYellowPaintballs.block, (int) (1)).func_77973_b(),
+						new ItemStack(MCreatorYellowPaintballs.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -93,8 +93,8 @@ public class MCreatorYellowPistol extends Elementspaintball_fight.ModElement {
 				// the shot. Both the item and func_77960_j must match.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorYellowPod.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorYellowPod.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorYellowPod.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorYellowPod.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -113,7 +113,7 @@ public class MCreatorYellowPistol extends Elementspaintball_fight.ModElement {
 					// values are the same in both.
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b((double) 1);
-					entityarrow.func_70240_a((int) 1);
+					entityarrow.func_70240_a(1);
 					// The pistol wears by 1 on every shot, including shots that cost no ammo.
 					itemstack.func_77972_a(1, (EntityLivingBase) entity);
 		            // The cast truncates toward zero, so z = -2.9 plays the sound at -2.
@@ -131,7 +131,7 @@ public class MCreatorYellowPistol extends Elementspaintball_fight.ModElement {
 					// one pod is removed from the inventory by item.
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(MCreatorYellowPod.block, (int) (1)).func_77984_f()) {
+					else if (new ItemStack(MCreatorYellowPod.block, 1).func_77984_f()) {
 						ItemStack stack = ((EntityPlayer) entity).field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), (EntityPlayerMP) entity)) {
 							stack.func_190918_g(1);
@@ -139,7 +139,7 @@ public class MCreatorYellowPistol extends Elementspaintball_fight.ModElement {
 						}
 					} else {
 						((EntityPlayer) entity).field_71071_by.func_174925_a(
-								new ItemStack(MCreatorYellowPod.block, (int) (1)).func_77973_b(), -1, 1, null);
+								new ItemStack(MCreatorYellowPod.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d((Entity) entityarrow);

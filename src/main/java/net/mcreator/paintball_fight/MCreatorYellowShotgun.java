@@ -68,7 +68,7 @@ public class MCreatorYellowShotgun extends Elementspaintball_fight.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only: the projectile is drawn as a flat sprite of the yellow paintballs item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorYellowPaintballs.block, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorYellowPaintballs.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
@@ -95,8 +95,8 @@ public class MCreatorYellowShotgun extends Elementspaintball_fight.ModElement {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// A pod counts only if both its item and its metadata match a fresh single pod
 					// stack.
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorYellowPod.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorYellowPod.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorYellowPod.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorYellowPod.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -113,8 +113,8 @@ public class MCreatorYellowShotgun extends Elementspaintball_fight.ModElement {
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b((double) 1);
-				entityarrow.func_70240_a((int) (1));
-				itemstack.func_77972_a((int) (1), entity);
+				entityarrow.func_70240_a(1);
+				itemstack.func_77972_a(1, entity);
 				int x;
 				int y;
 				int z;
@@ -130,16 +130,16 @@ public class MCreatorYellowShotgun extends Elementspaintball_fight.ModElement {
 					// In creative mode no pod is taken, and only creative players may pick the
 					// projectile up.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				} else if (new ItemStack(MCreatorYellowPod.block, (int) (1)).func_77984_f()) {
+				} else if (new ItemStack(MCreatorYellowPod.block, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-					if (stack.func_96631_a((int) 1, new Random(), entity)) {
+					if (stack.func_96631_a(1, new Random(), entity)) {
 						stack.func_190918_g(1);
 						stack.func_77964_b(0);
 					}
 				} else {
 					// Removes at most one pod of any metadata from anywhere in the inventory. If
 					// there is none, nothing is removed.
-					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorYellowPod.block, (int) (1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorYellowPod.block, 1).func_77973_b(), -1, 1, null);
 				}
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);

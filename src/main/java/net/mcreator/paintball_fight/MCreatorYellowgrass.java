@@ -77,7 +77,7 @@ public class MCreatorYellowgrass extends Elementspaintball_fight.ModElement {
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsList, IBlockAccess blockAccess, BlockPos pos, IBlockState state, int fortune) {
-			dropsList.add(new ItemStack(MCreatorYellowdirt.block, (int) (1)));
+			dropsList.add(new ItemStack(MCreatorYellowdirt.block, 1));
 		}
 	}
 }
