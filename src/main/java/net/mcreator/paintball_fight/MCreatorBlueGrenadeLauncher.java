@@ -102,8 +102,8 @@ public class MCreatorBlueGrenadeLauncher extends Elementspaintball_fight.ModElem
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("paintball_fight:grenade land"))), SoundCategory.NEUTRAL, (float) 1,
-						(float) (1 / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2)));
+				world.func_184148_a(null, x, y, z, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("paintball_fight:grenade land")), SoundCategory.NEUTRAL, 1,
+						1 / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 				// A creative shooter keeps ammo, and the projectile can only be picked up in
 				// creative.
 				if (entity.field_71075_bZ.field_75098_d) {

@@ -157,8 +157,8 @@ public class MCreatorBlueSniper extends Elementspaintball_fight.ModElement {
 					int z = (int) entity.field_70161_v;
 					// The int casts truncate toward zero, so x = -3.7 becomes -3, not -4. Pitch is
 					// 1/(r*0.5+1) + 1.5 with r in [0,1), which ranges over (2.17, 2.5].
-					world.func_184148_a(null, (int) x, (int) y, (int) z,
-							(SoundEvent) SoundEvent.field_187505_a
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("paintball_fight:gun splat")),
 							SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 					// In this case the projectile gets CREATIVE_ONLY pickup and no ammo is taken.

@@ -61,83 +61,83 @@ public class MCreatorBlueSupplyCrateOnBlockRightclicked extends Elementspaintbal
 		{
 			// Each block looks up the tile entity again and writes only if it is a
 			// TileEntityLockableLoot. Otherwise all sixteen writes are skipped without notice.
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			// Slots 0 to 3 get one of each blue armor piece.
 			if (inv != null && inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorBlue.helmet, 1));
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorBlue.body, 1));
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorBlue.legs, 1));
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorBlue.boots, 1));
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			// Slots 4 to 7 get pods 64, paintballs 64, grenades 64 and throwing grenades 10.
 			if (inv != null && inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70299_a(4,
 						new ItemStack(MCreatorBluepod.block, 64));
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70299_a(5,
 						new ItemStack(MCreatorBluePaintball.block, 64));
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70299_a(6,
 						new ItemStack(MCreatorBlueGrenade.block, 64));
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70299_a(7,
 						new ItemStack(MCreatorBlueThrowingGrenade.block, 10));
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			// Slots 8 to 12 get one of each blue weapon, including this mod's sniper.
 			if (inv != null && inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70299_a(8, new ItemStack(MCreatorBluePistol.block, 1));
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70299_a(9,
 						new ItemStack(MCreatorBlueShotgun.block, 1));
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70299_a(10,
 						new ItemStack(MCreatorBlueRifle.block, 1));
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70299_a(11,
 						new ItemStack(MCreatorBlueGrenadeLauncher.block, 1));
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70299_a(12,
 						new ItemStack(MCreatorBlueSniper.block, 1));
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			// Slots 13 to 15 get 64 each of med kits, wood and brick. The inventory needs at least
 			// 16 slots.
 			if (inv != null && inv instanceof TileEntityLockableLoot)
@@ -145,13 +145,13 @@ public class MCreatorBlueSupplyCrateOnBlockRightclicked extends Elementspaintbal
 						new ItemStack(MCreatorBlueMedKit.block, 64));
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70299_a(14,
 						new ItemStack(MCreatorBluewood.block, 64));
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70299_a(15,
 						new ItemStack(MCreatorBlueBrick.block, 64));

@@ -152,8 +152,8 @@ public class MCreatorBlueThrowingGrenade extends Elementspaintball_fight.ModElem
 					int z = (int) entity.field_70161_v;
 					// Plays "grenade land" at the throw. Pitch is 1/(r*0.5+1) + 0.5, which ranges
 					// over (1.17, 1.5].
-					world.func_184148_a(null, (int) x, (int) y, (int) z,
-							(SoundEvent) SoundEvent.field_187505_a
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("paintball_fight:grenade land")),
 							SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 					// In this case pickup is CREATIVE_ONLY and no paintball is taken.

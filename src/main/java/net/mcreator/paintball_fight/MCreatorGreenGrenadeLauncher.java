@@ -122,8 +122,8 @@ public class MCreatorGreenGrenadeLauncher extends Elementspaintball_fight.ModEle
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (r * 0.5 + 1) + 1 for r in [0, 1), so it falls between about
 					// 1.67 and 2.0.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					world.func_184148_a(null, x, y, z,
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("paintball_fight:grenade land")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 					// Creative shots take no ammo and only set pickup. A damageable grenade loses

@@ -139,8 +139,8 @@ public class MCreatorGreenSniper extends Elementspaintball_fight.ModElement {
 					// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). At r = 0 it is 1 +
 					// 1.5 = 2.5; as r nears 1 it nears 0.67 + 1.5 ≈ 2.17.
 					world.func_184148_a(null, i, j, k,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("paintball_fight:gun splat")),
-							SoundCategory.NEUTRAL, (float) 1, (float) (1 / (Item.field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("paintball_fight:gun splat")),
+							SoundCategory.NEUTRAL, 1, 1 / (Item.field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// Only one ammo path runs. The field_75098_d branch consumes nothing; the
 					// others take one pod, by the stack's own call or by removal from the
 					// inventory.

@@ -195,7 +195,7 @@ public class MCreatorOrangeSniper extends Elementspaintball_fight.ModElement {
                         entityarrow.func_174810_b(true);
                         entityarrow.func_70243_d(false);
                         // Silent, not critical, base damage 1.0, knockback 1.
-                        entityarrow.func_70239_b(Double.parseDouble((float) (1) + ""));
+                        entityarrow.func_70239_b(1);
                         entityarrow.func_70240_a(1);
                         itemstack.func_77972_a(1, entity);
                         int x = (int) entity.field_70165_t;
@@ -203,9 +203,9 @@ public class MCreatorOrangeSniper extends Elementspaintball_fight.ModElement {
                         int z = (int) entity.field_70161_v;
                         // Pitch is 1 / (1..1.5) + power / 2. With power 3, it falls between about
                         // 2.17 and 2.5.
-                        world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-                                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("paintball_fight:gun splat"))), SoundCategory.NEUTRAL,
-                                (float) 1, (float) (1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power) / 2));
+                        world.func_184148_a(null, x, y, z,
+                                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("paintball_fight:gun splat")), SoundCategory.NEUTRAL,
+                                1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + power / 2);
                         // Creative shots can only be picked up in creative and use no ammo.
                         if (entity.field_71075_bZ.field_75098_d)
                             entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

@@ -58,79 +58,79 @@ public class MCreatorOrangeSupplyCrateOnBlockRightclicked extends Elementspaintb
             // Each step writes one fixed stack into slots 0 to 15, replacing whatever is there, so
             // every click resets the crate. The tile entity is looked up again each time. If it is
             // missing or not a TileEntityLockableLoot, that slot is skipped silently.
-            TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+            TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
             if (inv != null && inv instanceof TileEntityLockableLoot) {
                 ((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorOrange.helmet, 1));
             }
         }
         {
-            TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+            TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
             if (inv != null && inv instanceof TileEntityLockableLoot) {
                 ((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorOrange.body, 1));
             }
         }
         {
-            TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+            TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
             if (inv != null && inv instanceof TileEntityLockableLoot) {
                 ((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorOrange.legs, 1));
             }
         }
         {
-            TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+            TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
             if (inv != null && inv instanceof TileEntityLockableLoot) {
                 ((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorOrange.boots, 1));
             }
         }
         {
-            TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+            TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
             if (inv != null && inv instanceof TileEntityLockableLoot) {
                 ((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorOrangePod.block, 64));
             }
         }
         {
-            TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+            TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
             if (inv != null && inv instanceof TileEntityLockableLoot) {
                 ((TileEntityLockableLoot) inv).func_70299_a(5, new ItemStack(MCreatorOrangPaintballs.block, 64));
             }
         }
         {
-            TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+            TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
             if (inv != null && inv instanceof TileEntityLockableLoot) {
                 ((TileEntityLockableLoot) inv).func_70299_a(6, new ItemStack(MCreatorOrangeGrenade.block, 64));
             }
         }
         {
-            TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+            TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
             if (inv != null && inv instanceof TileEntityLockableLoot) {
                 ((TileEntityLockableLoot) inv).func_70299_a(7, new ItemStack(MCreatorOrangeThrowingGrenade.block, 10));
             }
         }
         {
-            TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+            TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
             if (inv != null && inv instanceof TileEntityLockableLoot) {
                 ((TileEntityLockableLoot) inv).func_70299_a(8, new ItemStack(MCreatorOrangePistol.block, 1));
             }
         }
         {
-            TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+            TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
             if (inv != null && inv instanceof TileEntityLockableLoot) {
                 ((TileEntityLockableLoot) inv).func_70299_a(9, new ItemStack(MCreatorOrangeShotgun.block, 1));
             }
         }
         {
-            TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+            TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
             if (inv != null && inv instanceof TileEntityLockableLoot) {
                 ((TileEntityLockableLoot) inv).func_70299_a(10, new ItemStack(MCreatorOrangeRifle.block, 1));
             }
         }
         {
-            TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+            TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
             if (inv != null && inv instanceof TileEntityLockableLoot) {
                 ((TileEntityLockableLoot) inv).func_70299_a(11, new ItemStack(MCreatorOrangeGrenadeLauncher.block, 1));
             }
         }
         {
-            TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+            TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
             // This reads the sniper's ObjectHolder field, which is null until items are
             // registered.
             if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -138,20 +138,20 @@ public class MCreatorOrangeSupplyCrateOnBlockRightclicked extends Elementspaintb
             }
         }
         {
-            TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+            TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
             // Slots 13 to 15 hold medkits and orange building blocks.
             if (inv != null && inv instanceof TileEntityLockableLoot) {
                 ((TileEntityLockableLoot) inv).func_70299_a(13, new ItemStack(MCreatorOrangeMedkit.block, 64));
             }
         }
         {
-            TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+            TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
             if (inv != null && inv instanceof TileEntityLockableLoot) {
                 ((TileEntityLockableLoot) inv).func_70299_a(14, new ItemStack(MCreatorOrangewood.block, 64));
             }
         }
         {
-            TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+            TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
             if (inv != null && inv instanceof TileEntityLockableLoot) {
                 ((TileEntityLockableLoot) inv).func_70299_a(15, new ItemStack(MCreatorOrangeBrick.block, 64));
             }

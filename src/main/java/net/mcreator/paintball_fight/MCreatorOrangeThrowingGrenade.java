@@ -171,16 +171,16 @@ public class MCreatorOrangeThrowingGrenade extends Elementspaintball_fight.ModEl
                         // Silent and always critical, with base damage 2.0 and knockback 5.
                         entityarrow.func_174810_b(true);
                         entityarrow.func_70243_d(true);
-                        entityarrow.func_70239_b(Double.parseDouble((float) (2) + ""));
+                        entityarrow.func_70239_b(2);
                         entityarrow.func_70240_a(5);
                         itemstack.func_77972_a(1, entity);
                         int x = (int) entity.field_70165_t;
                         int y = (int) entity.field_70163_u;
                         int z = (int) entity.field_70161_v;
                         // Pitch is 1 / (1..1.5) + 0.5, so between about 1.17 and 1.5.
-                        world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-                                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("paintball_fight:grenade land"))), SoundCategory.NEUTRAL,
-                                (float) 1, (float) (1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power) / 2));
+                        world.func_184148_a(null, x, y, z,
+                                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("paintball_fight:grenade land")), SoundCategory.NEUTRAL,
+                                1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + power / 2);
                         // In creative, no ammo is used and only creative players can pick the
                         // grenade up.
                         if (entity.field_71075_bZ.field_75098_d)

@@ -117,7 +117,7 @@ public class MCreatorPistol extends Elementspaintball_fight.ModElement {
 							entity.func_70040_Z().field_72449_c, pullingPower * 2F, 0f);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 1);
+					entityarrow.func_70239_b(1);
 					entityarrow.func_70240_a(1);
 					itemstack.func_77972_a(1, entity);
 					{
@@ -128,10 +128,10 @@ public class MCreatorPistol extends Elementspaintball_fight.ModElement {
 						int z = (int) entity.field_70161_v;
 						// Pitch is 1/(r*0.5+1) + 2/2 with r in [0,1). r=0 gives 2.0, and r near 1
 						// gives about 1.67.
-						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-								(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						world.func_184148_a(null, x, y, z,
+								net.minecraft.util.SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("paintball_fight:gun splat")),
-								SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (pullingPower) / 2));
+								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + pullingPower / 2);
 					}
 
 					// consume ammo unless in creative mode

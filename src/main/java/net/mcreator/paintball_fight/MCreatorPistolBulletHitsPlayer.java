@@ -15,6 +15,6 @@ public class MCreatorPistolBulletHitsPlayer extends Elementspaintball_fight.ModE
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+		entity.func_70097_a(DamageSource.field_76377_j, 4);
 	}
 }

@@ -35,7 +35,7 @@ public class MCreatorPurple extends Elementspaintball_fight.ModElement {
 		// 375 and boots 325. The reduction array is indexed boots, legs, chest, helmet, so chest
 		// gets 6. Texture layer files are named from the "paintball_fight:purple_" prefix.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PURPLE", "paintball_fight:purple_",
-				25, new int[] { 2, 5, 6, 2 }, 9, null, (float) 0.5f);
+				25, new int[] { 2, 5, 6, 2 }, 9, null, 0.5f);
 		elements.items
 				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("purplehelmet").setRegistryName("purplehelmet")
 						.func_77637_a(MCreatorPaintball.tab));

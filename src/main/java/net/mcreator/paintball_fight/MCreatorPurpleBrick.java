@@ -55,7 +55,7 @@ public class MCreatorPurpleBrick extends Elementspaintball_fight.ModElement {
 			setHarvestLevel("pickaxe", 1);
 			func_149711_c(2f);
 			func_149752_b(10f);
-			func_149715_a((float) 0);
+			func_149715_a(0f);
 			func_149713_g(255);
 			func_149647_a(MCreatorPaintballBlocks.tab);
 		}

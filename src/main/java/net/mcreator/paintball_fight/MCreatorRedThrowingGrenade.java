@@ -114,7 +114,7 @@ public class MCreatorRedThrowingGrenade extends Elementspaintball_fight.ModEleme
 							entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 2);
+					entityarrow.func_70239_b(2);
 					entityarrow.func_70240_a(5);
 					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
@@ -122,8 +122,8 @@ public class MCreatorRedThrowingGrenade extends Elementspaintball_fight.ModEleme
 					int z = (int) entity.field_70161_v;
 					// The pitch is 1/(r*0.5+1) + 0.5 with r in [0,1), so it falls between about
 					// 1.17 and 1.5. The sound plays at the player's position cast to whole blocks.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation(("paintball_fight:grenade land"))), SoundCategory.NEUTRAL, 1F,
+					world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation("paintball_fight:grenade land")), SoundCategory.NEUTRAL, 1F,
 							1 / (field_77697_d.nextFloat() * 0.5F + 1) + (power / 2));
 					// Ammo rules: creative spends nothing and the projectile can only be picked up
 					// in creative. A damageable pellet stack takes one point of damage and loses

@@ -178,10 +178,10 @@ public class MCreatorRedshotgun extends Elementspaintball_fight.ModElement {
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-								(SoundEvent) SoundEvent.field_187505_a
+						world.func_184148_a(null, x, y, z,
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("paintball_fight:gun splat")),
-								SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1.0F)) + (power / 2));
+								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
 					}
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

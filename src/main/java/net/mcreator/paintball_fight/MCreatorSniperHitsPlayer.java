@@ -15,6 +15,6 @@ public class MCreatorSniperHitsPlayer extends Elementspaintball_fight.ModElement
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 10);
+		entity.func_70097_a(DamageSource.field_76377_j, 10);
 	}
 }

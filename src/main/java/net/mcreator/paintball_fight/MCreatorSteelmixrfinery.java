@@ -15,6 +15,6 @@ public class MCreatorSteelmixrfinery extends Elementspaintball_fight.ModElement 
 		// One steelmix smelts into one chromium ingot and gives 1 experience. This runs at init,
 		// after both items are registered.
 		GameRegistry.addSmelting(new ItemStack(MCreatorSteelmix.block, 1),
-				new ItemStack(MCreatorChromiumingot.block, 1), (float) 1);
+				new ItemStack(MCreatorChromiumingot.block, 1), 1f);
 	}
 }

@@ -35,7 +35,7 @@ public class MCreatorYellow extends Elementspaintball_fight.ModElement {
 		// and 2 armor. Enchantability is 9 and toughness 0.5. The "paintball_fight:yellow_" prefix
 		// names the worn textures.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("YELLOW",
-				"paintball_fight:" + ("yellow_"), 25, new int[]{2, 5, 6, 2}, 9, null, (float) (0.5));
+				"paintball_fight:yellow_", 25, new int[]{2, 5, 6, 2}, 9, null, 0.5f);
 		// Render index 0 is used for every piece.
 		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("yellowhelmet").setRegistryName("yellowhelmet").func_77637_a(MCreatorPaintball.tab));

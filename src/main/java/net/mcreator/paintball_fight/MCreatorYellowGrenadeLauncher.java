@@ -111,7 +111,7 @@ public class MCreatorYellowGrenadeLauncher extends Elementspaintball_fight.ModEl
 					// This is true here and false in the yellow pistol. The other projectile
 					// values are the same in both.
 					entityarrow.func_70243_d(true);
-					entityarrow.func_70239_b((double) 1);
+					entityarrow.func_70239_b(1);
 					entityarrow.func_70240_a(1);
 					// The launcher wears by 1 on every shot, including shots that cost no ammo.
 					itemstack.func_77972_a(1, (EntityLivingBase) entity);
@@ -121,8 +121,8 @@ public class MCreatorYellowGrenadeLauncher extends Elementspaintball_fight.ModEl
 		            int z = (int) entity.field_70161_v;
 		            // With r from nextFloat in [0, 1), the pitch is 1 / (r * 0.5 + 1) + power / 2,
 		            // which runs from about 1.67 up to 2.0.
-		            world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-		                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("paintball_fight:grenade land")),
+		            world.func_184148_a(null, x, y, z,
+		                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("paintball_fight:grenade land")),
 		                SoundCategory.NEUTRAL, 1.0F,
 		                1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 					// Ammo is paid one of three ways. Nothing is taken while field_75098_d holds.

@@ -112,7 +112,7 @@ public class MCreatorYellowPistol extends Elementspaintball_fight.ModElement {
 					// This is false here and true in the grenade launcher. The other projectile
 					// values are the same in both.
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 1);
+					entityarrow.func_70239_b(1);
 					entityarrow.func_70240_a(1);
 					// The pistol wears by 1 on every shot, including shots that cost no ammo.
 					itemstack.func_77972_a(1, (EntityLivingBase) entity);
@@ -122,8 +122,8 @@ public class MCreatorYellowPistol extends Elementspaintball_fight.ModElement {
 		            int z = (int) entity.field_70161_v;
 		            // With r from nextFloat in [0, 1), the pitch is 1 / (r * 0.5 + 1) + 1, which
 		            // runs from about 1.67 up to 2.0.
-		            world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-		                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("paintball_fight:gun splat")),
+		            world.func_184148_a(null, x, y, z,
+		                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("paintball_fight:gun splat")),
 		                SoundCategory.NEUTRAL, 1.0F,
 		                1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 					// Ammo is paid one of three ways. Nothing is taken while field_75098_d holds.

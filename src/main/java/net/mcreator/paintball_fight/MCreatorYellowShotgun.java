@@ -105,14 +105,14 @@ public class MCreatorYellowShotgun extends Elementspaintball_fight.ModElement {
 				// pod in the main inventory, nothing is fired.
 				if (!entity.field_71075_bZ.field_75098_d && EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0 && slotID == -1)
 					break each;
-				float power = (float) 2;
+				float power = 2;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				// Speed is power * 2 = 4 along the look vector, with zero spread.
-				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, (float) 0.0);
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 				// The projectile is silent and non-critical, with base damage 1.0 and knockback 1.
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 1);
+				entityarrow.func_70239_b(1);
 				entityarrow.func_70240_a(1);
 				itemstack.func_77972_a(1, entity);
 				int x;
@@ -123,8 +123,8 @@ public class MCreatorYellowShotgun extends Elementspaintball_fight.ModElement {
 				z = (int) entity.field_70161_v;
 				// Pitch is 1 / (1 to 1.5) + power / 2, so with power 2 it falls between about 1.67
 				// and 2.0.
-				world.func_184148_a((EntityPlayer) null, x, y, z, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("paintball_fight:gun splat")),
-						SoundCategory.NEUTRAL, (float) 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
+				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("paintball_fight:gun splat")),
+						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				// consume ammo unless in creative mode
 				if (entity.field_71075_bZ.field_75098_d) {
 					// In creative mode no pod is taken, and only creative players may pick the

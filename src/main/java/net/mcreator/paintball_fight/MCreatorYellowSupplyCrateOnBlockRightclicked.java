@@ -56,86 +56,86 @@ public class MCreatorYellowSupplyCrateOnBlockRightclicked extends Elementspaintb
 			// Every right-click overwrites slots 0 to 15 with a fresh kit and discards what was
 			// there. Nothing is written unless the tile entity at the position is a
 			// TileEntityLockableLoot. Slots 0 to 3 hold the armour set.
-			TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorYellow.helmet, 1));
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorYellow.body, 1));
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70299_a(2, new ItemStack(MCreatorYellow.legs, 1));
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70299_a(3, new ItemStack(MCreatorYellow.boots, 1));
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			// Slots 4 to 7 hold ammo and grenades: 64 pods, 64 paintballs, 64 grenades and 10
 			// throwing grenades.
 			if (inv != null && inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70299_a(4, new ItemStack(MCreatorYellowPod.block, 64));
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70299_a(5, new ItemStack(MCreatorYellowPaintballs.block, 64));
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70299_a(6, new ItemStack(MCreatorYellowGrenade.block, 64));
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70299_a(7, new ItemStack(MCreatorYellowThrowingGrenade.block, 10));
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			// Slots 8 to 12 hold one of each gun.
 			if (inv != null && inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70299_a(8, new ItemStack(MCreatorYellowPistol.block, 1));
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70299_a(9, new ItemStack(MCreatorYellowShotgun.block, 1));
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70299_a(10, new ItemStack(MCreatorYellowRifle.block, 1));
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70299_a(11, new ItemStack(MCreatorYellowGrenadeLauncher.block, 1));
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70299_a(12, new ItemStack(MCreatorYellowSniper.block, 1));
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			// Slots 13 to 15 hold 64 each of medkits, wood and brick.
 			if (inv != null && inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70299_a(13, new ItemStack(MCreatorYellowMedkit.block, 64));
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70299_a(14, new ItemStack(MCreatorYellowwood.block, 64));
 		}
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv != null && inv instanceof TileEntityLockableLoot)
 				((TileEntityLockableLoot) inv).func_70299_a(15, new ItemStack(MCreatorYellowBrick.block, 64));
 		}
