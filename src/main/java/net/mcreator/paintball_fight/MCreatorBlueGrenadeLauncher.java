@@ -169,10 +169,6 @@ public class MCreatorBlueGrenadeLauncher extends Elementspaintball_fight.ModElem
 			// The base handling runs first, then the shared hit-player procedure gets only the
 			// touched entity.
 			super.func_70100_b_(entity);
-			int x = (int) Math.floor(this.field_70165_t);
-			int y = (int) Math.floor(this.field_70163_u);
-			int z = (int) Math.floor(this.field_70161_v);
-			World world = this.field_70170_p;
 
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
@@ -186,7 +182,6 @@ public class MCreatorBlueGrenadeLauncher extends Elementspaintball_fight.ModElem
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
-			net.minecraft.entity.Entity entity = this.field_70250_c;
 			// once the projectile is stuck in a block, run the hit procedure and remove it
 			if (this.field_70254_i) {
 				{

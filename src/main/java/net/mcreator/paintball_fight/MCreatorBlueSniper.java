@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -212,10 +211,6 @@ public class MCreatorBlueSniper extends Elementspaintball_fight.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) Math.floor(this.field_70165_t);
-			int y = (int) Math.floor(this.field_70163_u);
-			int z = (int) Math.floor(this.field_70161_v);
-			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -234,7 +229,6 @@ public class MCreatorBlueSniper extends Elementspaintball_fight.ModElement {
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
 			World world = field_70170_p;
-			Entity entity = this.field_70250_c;
 			// once stuck in a block, run the hit procedure and remove the projectile
 			if (this.field_70254_i) {
 				{

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -208,7 +207,6 @@ public class MCreatorBlueThrowingGrenade extends Elementspaintball_fight.ModElem
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
 			World world = field_70170_p;
-			Entity entity = this.field_70250_c;
 			// once stuck in a block, run the hit procedure and remove the projectile
 			if (this.field_70254_i) {
 				{

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -188,10 +187,6 @@ public class MCreatorGreenGrenadeLauncher extends Elementspaintball_fight.ModEle
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) Math.floor(this.field_70165_t);
-			int y = (int) Math.floor(this.field_70163_u);
-			int z = (int) Math.floor(this.field_70161_v);
-			World world = this.field_70170_p;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorPistolBulletHitsPlayer.executeProcedure($_dependencies);
@@ -204,7 +199,6 @@ public class MCreatorGreenGrenadeLauncher extends Elementspaintball_fight.ModEle
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
-			Entity entity = field_70250_c;
 			// Once field_70254_i is set, runs the block-hit procedure with floored coordinates,
 			// then hands itself to func_72900_e, so the procedure runs on that tick.
 			if (field_70254_i) {

@@ -204,10 +204,6 @@ public class MCreatorGreenSniper extends Elementspaintball_fight.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			// The parent handling runs first. The procedure then receives only "entity".
 			super.func_70100_b_(entity);
-			int x = (int) Math.floor(this.field_70165_t);
-			int y = (int) Math.floor(this.field_70163_u);
-			int z = (int) Math.floor(this.field_70161_v);
-			World world = this.field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -223,7 +219,6 @@ public class MCreatorGreenSniper extends Elementspaintball_fight.ModElement {
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
-			Entity entity = field_70250_c;
 			// The block-hit procedure runs once, because the entity is removed in the same tick.
 			if (this.field_70254_i) {
 				{

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -182,10 +181,6 @@ public class MCreatorOrangeGrenadeLauncher extends Elementspaintball_fight.ModEl
 		public void func_70100_b_(EntityPlayer entity) {
 			// The hit procedure gets only the touched player, not the shooter.
 			super.func_70100_b_(entity);
-			int x = (int) Math.floor(field_70165_t);
-			int y = (int) Math.floor(field_70163_u);
-			int z = (int) Math.floor(field_70161_v);
-			World world = field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -202,7 +197,6 @@ public class MCreatorOrangeGrenadeLauncher extends Elementspaintball_fight.ModEl
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
 			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			if (field_70254_i) {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();

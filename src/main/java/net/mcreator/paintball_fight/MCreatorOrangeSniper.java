@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -101,10 +100,6 @@ public class MCreatorOrangeSniper extends Elementspaintball_fight.ModElement {
         @Override
         public void func_70100_b_(EntityPlayer entity) {
             super.func_70100_b_(entity);
-            int i = (int) Math.floor(this.field_70165_t);
-            int j = (int) Math.floor(this.field_70163_u);
-            int k = (int) Math.floor(this.field_70161_v);
-            World world = this.field_70170_p;
             {
                 java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
                 $_dependencies.put("entity", entity);
@@ -119,7 +114,6 @@ public class MCreatorOrangeSniper extends Elementspaintball_fight.ModElement {
             int j = (int) Math.floor(this.field_70163_u);
             int k = (int) Math.floor(this.field_70161_v);
             World world = this.field_70170_p;
-            Entity entity = this.field_70250_c;
             // Once the shot is stuck in a block, it paints that block through the hit procedure.
             // It then removes itself, so this fires once and no arrow is left lying.
             if (this.field_70254_i) {

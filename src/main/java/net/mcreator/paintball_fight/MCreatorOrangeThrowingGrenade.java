@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -99,7 +98,6 @@ public class MCreatorOrangeThrowingGrenade extends Elementspaintball_fight.ModEl
             int j = (int) Math.floor(this.field_70163_u);
             int k = (int) Math.floor(this.field_70161_v);
             World world = this.field_70170_p;
-            Entity entity = this.field_70250_c;
             // Once landed in a block, it runs the same block-painting procedure as the sniper
             // shot. It then removes itself so it triggers only once.
             if (this.field_70254_i) {

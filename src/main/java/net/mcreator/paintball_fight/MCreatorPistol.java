@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -194,10 +193,6 @@ public class MCreatorPistol extends Elementspaintball_fight.ModElement {
 			// The parent runs first. Then only the touching player is handed on, under the key
 			// "entity".
 			super.func_70100_b_(entity);
-			int x = (int) Math.floor(this.field_70165_t);
-			int y = (int) Math.floor(this.field_70163_u);
-			int z = (int) Math.floor(this.field_70161_v);
-			World world = field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorPistolBulletHitsPlayer.executeProcedure($_dependencies);
@@ -211,7 +206,6 @@ public class MCreatorPistol extends Elementspaintball_fight.ModElement {
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
 			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			if (field_70254_i) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

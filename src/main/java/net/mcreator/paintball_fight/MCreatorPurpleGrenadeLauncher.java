@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -180,10 +179,6 @@ public class MCreatorPurpleGrenadeLauncher extends Elementspaintball_fight.ModEl
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) Math.floor(this.field_70165_t);
-			int y = (int) Math.floor(this.field_70163_u);
-			int z = (int) Math.floor(this.field_70161_v);
-			World world = field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// This shares the pistol's player-hit procedure, so a grenade and a bullet affect a
@@ -197,7 +192,6 @@ public class MCreatorPurpleGrenadeLauncher extends Elementspaintball_fight.ModEl
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
 			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			if (field_70254_i) {
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

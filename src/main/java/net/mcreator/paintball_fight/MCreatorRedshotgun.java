@@ -92,10 +92,6 @@ public class MCreatorRedshotgun extends Elementspaintball_fight.ModElement {
 			// Vanilla arrow contact runs first, then the hit procedure gets only the touched
 			// player.
 			super.func_70100_b_(entity);
-			int x = (int) Math.floor(this.field_70165_t);
-			int y = (int) Math.floor(this.field_70163_u);
-			int z = (int) Math.floor(this.field_70161_v);
-			World world = this.field_70170_p;
 			{
 				Entity par1 = entity;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -111,7 +107,6 @@ public class MCreatorRedshotgun extends Elementspaintball_fight.ModElement {
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
-			Entity entity = field_70250_c;
 			// Once stuck in a block, the block-hit procedure runs and the bullet is removed, so it
 			// never lies around to be picked up. The coordinates are floored, so x = -3.7
 			// becomes -4.

@@ -187,10 +187,6 @@ public class MCreatorYellowPistol extends Elementspaintball_fight.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) Math.floor(field_70165_t);
-			int y = (int) Math.floor(field_70163_u);
-			int z = (int) Math.floor(field_70161_v);
-			World world = field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -205,7 +201,6 @@ public class MCreatorYellowPistol extends Elementspaintball_fight.ModElement {
 			int y = (int) Math.floor(field_70163_u);
 			int z = (int) Math.floor(field_70161_v);
 			World world = field_70170_p;
-			Entity entity = (Entity) field_70250_c;
 			if (field_70254_i) {
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
