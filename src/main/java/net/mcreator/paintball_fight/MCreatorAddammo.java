@@ -21,11 +21,11 @@ public class MCreatorAddammo extends Elementspaintball_fight.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity.func_184218_aH() == true) {
-			if (((entity) instanceof EntityPlayer)) {
+		if (entity.func_184218_aH()) {
+			if (entity instanceof EntityPlayer) {
 				// Gives five of the MCreatorTankGun item; giveItemToPlayer drops whatever does not
 				// fit in the inventory.
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorTankGun.block, 5));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(MCreatorTankGun.block, 5));
 			}
 		}
 	}

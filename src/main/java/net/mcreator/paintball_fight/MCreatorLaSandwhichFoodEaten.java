@@ -32,7 +32,7 @@ public class MCreatorLaSandwhichFoodEaten extends Elementspaintball_fight.ModEle
 		// The advancement trigger needs a server-side player. Client-side player instances skip
 		// it.
 		if (entity instanceof EntityPlayerMP)
-			MCreatorSandwhich.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+			MCreatorSandwhich.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		// Applies to any player, not only server-side players.
 		if (entity instanceof EntityPlayer) {
 			((EntityPlayer) entity).func_71023_q(50);

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -93,9 +92,8 @@ public class MCreatorRedshotgun extends Elementspaintball_fight.ModElement {
 			// player.
 			super.func_70100_b_(entity);
 			{
-				Entity par1 = entity;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", par1);
+				$_dependencies.put("entity", entity);
 				MCreatorPistolBulletHitsPlayer.executeProcedure($_dependencies);
 			}
 		}
