@@ -32,13 +32,13 @@ public class MCreatorBlue extends Elementspaintball_fight.ModElement {
 		// helmet 2 (15 in total). Durability 25 is scaled per slot by 11/16/15/13, giving helmet
 		// 275, chest 400, legs 375 and boots 325. The texture prefix "blue_" resolves to files
 		// such as blue__layer_1.png.
-		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("BLUE", "paintball_fight:blue_", 25, new int[]{2, 5, 6, 2}, 9, null, 0.5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLUE", "paintball_fight:blue_", 25, new int[]{2, 5, 6, 2}, 9, null, 0.5f);
 		// The suppliers run later, so the material created above is captured once and shared by
 		// all four pieces.
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluehelmet").setRegistryName("bluehelmet").func_77637_a(MCreatorPaintball.tab));
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluebody").setRegistryName("bluebody").func_77637_a(MCreatorPaintball.tab));
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluelegs").setRegistryName("bluelegs").func_77637_a(MCreatorPaintball.tab));
-		elements.items.add(() -> new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("blueboots").setRegistryName("blueboots").func_77637_a(MCreatorPaintball.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluehelmet").setRegistryName("bluehelmet").func_77637_a(MCreatorPaintball.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluebody").setRegistryName("bluebody").func_77637_a(MCreatorPaintball.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluelegs").setRegistryName("bluelegs").func_77637_a(MCreatorPaintball.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("blueboots").setRegistryName("blueboots").func_77637_a(MCreatorPaintball.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

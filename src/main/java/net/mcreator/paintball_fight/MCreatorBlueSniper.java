@@ -192,8 +192,8 @@ public class MCreatorBlueSniper extends Elementspaintball_fight.ModElement {
 	 */
 	public static class EntityArrowCustom extends EntityTippedArrow {
 
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {

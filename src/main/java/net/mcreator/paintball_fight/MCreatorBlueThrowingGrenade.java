@@ -184,8 +184,8 @@ public class MCreatorBlueThrowingGrenade extends Elementspaintball_fight.ModElem
 	 */
 	public static class EntityArrowCustom extends EntityTippedArrow {
 
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {

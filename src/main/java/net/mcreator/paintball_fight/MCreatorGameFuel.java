@@ -46,7 +46,7 @@ public class MCreatorGameFuel extends Elementspaintball_fight.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 

@@ -35,21 +35,21 @@ public class MCreatorGreen extends Elementspaintball_fight.ModElement {
 		// One material shared by all four pieces. Protection is indexed feet, legs, chest, head,
 		// so boots 2, leggings 5, chestplate 6, helmet 2. With factor 25, helmet durability is 25
 		// * 11 = 275. The texture prefix is "paintball_fight:green_".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GREEN", "paintball_fight:green_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GREEN", "paintball_fight:green_", 25,
 				new int[]{2, 5, 6, 2}, 9, null, 0.5f);
 		// Each registry name must match its holder path and model location, or the holder stays
 		// null.
 		elements.items.add(
-				() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)).func_77655_b("greenhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("greenhelmet")
 						.setRegistryName("greenhelmet").func_77637_a(MCreatorPaintball.tab));
 		elements.items.add(
-				() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)).func_77655_b("greenbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("greenbody")
 						.setRegistryName("greenbody").func_77637_a(MCreatorPaintball.tab));
 		elements.items.add(
-				() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)).func_77655_b("greenlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("greenlegs")
 						.setRegistryName("greenlegs").func_77637_a(MCreatorPaintball.tab));
 		elements.items.add(
-				() -> (Item) (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)).func_77655_b("greenboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("greenboots")
 						.setRegistryName("greenboots").func_77637_a(MCreatorPaintball.tab));
 	}
 

@@ -50,7 +50,7 @@ public class MCreatorGreenMedkit extends Elementspaintball_fight.ModElement {
 		/**
 		 * Uses the eating animation and timing.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

@@ -133,12 +133,12 @@ public class MCreatorGreenSniper extends Elementspaintball_fight.ModElement {
 					itemstack.func_77972_a(1, entity);
 					// The casts truncate toward zero, so -3.7 becomes -3.0 and the sound plays at
 					// that point.
-					double i = (int) entity.field_70165_t;
-					double j = (int) entity.field_70163_u;
-					double k = (int) entity.field_70161_v;
+					int x = (int) entity.field_70165_t;
+					int y = (int) entity.field_70163_u;
+					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). At r = 0 it is 1 +
 					// 1.5 = 2.5; as r nears 1 it nears 0.67 + 1.5 ≈ 2.17.
-					world.func_184148_a(null, i, j, k,
+					world.func_184148_a(null, x, y, z,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("paintball_fight:gun splat")),
 							SoundCategory.NEUTRAL, 1, 1 / (Item.field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					// Only one ammo path runs. The field_75098_d branch consumes nothing; the
@@ -188,8 +188,8 @@ public class MCreatorGreenSniper extends Elementspaintball_fight.ModElement {
 	 * Projectile fired by the sniper. The constructors only forward to the parent.
 	 */
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {

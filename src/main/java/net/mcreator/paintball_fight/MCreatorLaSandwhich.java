@@ -62,7 +62,7 @@ public class MCreatorLaSandwhich extends Elementspaintball_fight.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 
@@ -72,11 +72,6 @@ public class MCreatorLaSandwhich extends Elementspaintball_fight.ModElement {
 			// applied.
 			super.func_77849_c(itemstack, world, entity);
 			{
-				// These block coordinates are computed but not passed on. Only "entity" goes into
-				// the map.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorLaSandwhichFoodEaten.executeProcedure($_dependencies);

@@ -38,12 +38,12 @@ public class MCreatorOrange extends Elementspaintball_fight.ModElement {
 		// once. Vanilla multiplies 25 by per-slot factors 11/16/15/13, giving helmet 275, chest
 		// 400, legs 375 and boots 325 durability. The protection array runs feet, legs, chest,
 		// head, so boots 2, legs 5, chest 6 and helmet 2, 15 in total.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("ORANGE", "paintball_fight:orange_", 25, new int[]{2, 5, 6, 2}, 9, null, 0.5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ORANGE", "paintball_fight:orange_", 25, new int[]{2, 5, 6, 2}, 9, null, 0.5f);
 		// All four lambdas capture the same material instance.
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("orangehelmet").setRegistryName("orangehelmet").func_77637_a(MCreatorPaintball.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("orangebody").setRegistryName("orangebody").func_77637_a(MCreatorPaintball.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("orangelegs").setRegistryName("orangelegs").func_77637_a(MCreatorPaintball.tab));
-		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("orangeboots").setRegistryName("orangeboots").func_77637_a(MCreatorPaintball.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("orangehelmet").setRegistryName("orangehelmet").func_77637_a(MCreatorPaintball.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("orangebody").setRegistryName("orangebody").func_77637_a(MCreatorPaintball.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("orangelegs").setRegistryName("orangelegs").func_77637_a(MCreatorPaintball.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("orangeboots").setRegistryName("orangeboots").func_77637_a(MCreatorPaintball.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

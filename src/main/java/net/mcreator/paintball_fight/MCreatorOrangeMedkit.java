@@ -44,7 +44,7 @@ public class MCreatorOrangeMedkit extends Elementspaintball_fight.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// No use-duration override, so the vanilla ItemFood duration applies.
 			return EnumAction.EAT;
 		}

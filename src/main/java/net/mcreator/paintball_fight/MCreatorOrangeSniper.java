@@ -110,9 +110,9 @@ public class MCreatorOrangeSniper extends Elementspaintball_fight.ModElement {
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            int i = (int) Math.floor(this.field_70165_t);
-            int j = (int) Math.floor(this.field_70163_u);
-            int k = (int) Math.floor(this.field_70161_v);
+            int x = (int) Math.floor(this.field_70165_t);
+            int y = (int) Math.floor(this.field_70163_u);
+            int z = (int) Math.floor(this.field_70161_v);
             World world = this.field_70170_p;
             // Once the shot is stuck in a block, it paints that block through the hit procedure.
             // It then removes itself, so this fires once and no arrow is left lying.
@@ -121,9 +121,9 @@ public class MCreatorOrangeSniper extends Elementspaintball_fight.ModElement {
                     java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
                     // The coordinates are floored, so negative positions round down. For
                     // example, x = -0.5 gives -1, not 0.
-                    $_dependencies.put("x", i);
-                    $_dependencies.put("y", j);
-                    $_dependencies.put("z", k);
+                    $_dependencies.put("x", x);
+                    $_dependencies.put("y", y);
+                    $_dependencies.put("z", z);
                     $_dependencies.put("world", world);
                     MCreatorOrangeHitsBlock.executeProcedure($_dependencies);
                 }

@@ -34,19 +34,19 @@ public class MCreatorPurple extends Elementspaintball_fight.ModElement {
 		// Durability factor 25 times the vanilla per-slot base gives helmet 275, chest 400, legs
 		// 375 and boots 325. The reduction array is indexed boots, legs, chest, helmet, so chest
 		// gets 6. Texture layer files are named from the "paintball_fight:purple_" prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PURPLE", "paintball_fight:purple_",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PURPLE", "paintball_fight:purple_",
 				25, new int[] { 2, 5, 6, 2 }, 9, null, 0.5f);
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("purplehelmet").setRegistryName("purplehelmet")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("purplehelmet").setRegistryName("purplehelmet")
 						.func_77637_a(MCreatorPaintball.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("purplebody").setRegistryName("purplebody")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("purplebody").setRegistryName("purplebody")
 						.func_77637_a(MCreatorPaintball.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("purplelegs").setRegistryName("purplelegs")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("purplelegs").setRegistryName("purplelegs")
 						.func_77637_a(MCreatorPaintball.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("purpleboots").setRegistryName("purpleboots")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("purpleboots").setRegistryName("purpleboots")
 						.func_77637_a(MCreatorPaintball.tab));
 	}
 

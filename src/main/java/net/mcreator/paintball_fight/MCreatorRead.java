@@ -36,21 +36,21 @@ public class MCreatorRead extends Elementspaintball_fight.ModElement {
 		// chest, head: boots 2, leggings 5, chestplate 6, helmet 2. Durability factor 25 times the
 		// vanilla base {13, 15, 16, 11} gives boots 325, leggings 375, chestplate 400 and helmet
 		// 275.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("READ", "paintball_fight:red_", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("READ", "paintball_fight:red_", 25,
 				new int[]{2, 5, 6, 2}, 9, null, 0.5f);
 		// Each piece's registry name must equal its holder path above, or that holder stays null
 		// and its model registration below fails.
 		elements.items.add(
-				() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("readhelmet").setRegistryName("readhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("readhelmet").setRegistryName("readhelmet")
 						.func_77637_a(MCreatorPaintball.tab));
 		elements.items.add(
-				() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("readbody").setRegistryName("readbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("readbody").setRegistryName("readbody")
 						.func_77637_a(MCreatorPaintball.tab));
 		elements.items.add(
-				() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("readlegs").setRegistryName("readlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("readlegs").setRegistryName("readlegs")
 						.func_77637_a(MCreatorPaintball.tab));
 		elements.items.add(
-				() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("readboots").setRegistryName("readboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("readboots").setRegistryName("readboots")
 						.func_77637_a(MCreatorPaintball.tab));
 	}
 

@@ -42,7 +42,7 @@ public class MCreatorRedMedkit extends Elementspaintball_fight.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

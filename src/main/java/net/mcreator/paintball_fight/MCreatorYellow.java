@@ -37,13 +37,13 @@ public class MCreatorYellow extends Elementspaintball_fight.ModElement {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("YELLOW",
 				"paintball_fight:yellow_", 25, new int[]{2, 5, 6, 2}, 9, null, 0.5f);
 		// Render index 0 is used for every piece.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("yellowhelmet").setRegistryName("yellowhelmet").func_77637_a(MCreatorPaintball.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("yellowbody").setRegistryName("yellowbody").func_77637_a(MCreatorPaintball.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("yellowlegs").setRegistryName("yellowlegs").func_77637_a(MCreatorPaintball.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("yellowboots").setRegistryName("yellowboots").func_77637_a(MCreatorPaintball.tab));
 	}
 

@@ -43,7 +43,7 @@ public class MCreatorYellowMedkit extends Elementspaintball_fight.ModElement {
 		}
 		
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// The eating animation plays while the item is in use.
 			return EnumAction.EAT;
 		}
