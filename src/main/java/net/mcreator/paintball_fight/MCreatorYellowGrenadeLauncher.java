@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -83,7 +82,7 @@ public class MCreatorYellowGrenadeLauncher extends Elementspaintball_fight.ModEl
 		}
 	
 		@Override
-		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) { {
+		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
 			if (!world.field_72995_K && (entityLivingBase instanceof EntityPlayerMP)) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				// first inventory slot holding the ammo, -1 if none
@@ -91,7 +90,7 @@ public class MCreatorYellowGrenadeLauncher extends Elementspaintball_fight.ModEl
 				// The first match wins, so the lowest-numbered slot holding a grenade pays for the
 				// shot. Both the item and func_77960_j must match.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-					ItemStack stack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
+					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorYellowGrenade.block, 1).func_77973_b()
 							&& stack.func_77960_j() == new ItemStack(MCreatorYellowGrenade.block, 1).func_77960_j()) {
 						slotID = i;
@@ -104,7 +103,7 @@ public class MCreatorYellowGrenadeLauncher extends Elementspaintball_fight.ModEl
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
 						|| slotID != -1) {
 					float power = 2;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 		            // The speed is power * 2 = 4 along the look vector, with 0 spread.
 		            entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
 		            entityarrow.func_174810_b(true);
@@ -114,7 +113,7 @@ public class MCreatorYellowGrenadeLauncher extends Elementspaintball_fight.ModEl
 					entityarrow.func_70239_b(1);
 					entityarrow.func_70240_a(1);
 					// The launcher wears by 1 on every shot, including shots that cost no ammo.
-					itemstack.func_77972_a(1, (EntityLivingBase) entity);
+					itemstack.func_77972_a(1, entity);
 		            // The cast truncates toward zero, so x = -3.7 plays the sound at -3.
 		            int x = (int) entity.field_70165_t;
 		            int y = (int) entity.field_70163_u;
@@ -131,20 +130,19 @@ public class MCreatorYellowGrenadeLauncher extends Elementspaintball_fight.ModEl
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					else if (new ItemStack(MCreatorYellowGrenade.block, 1).func_77984_f()) {
-						ItemStack stack = ((EntityPlayer) entity).field_71071_by.func_70301_a(slotID);
-						if (stack.func_96631_a(1, new Random(), (EntityPlayerMP) entity)) {
+						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
+						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else {
-						((EntityPlayer) entity).field_71071_by.func_174925_a(
+						entity.field_71071_by.func_174925_a(
 								new ItemStack(MCreatorYellowGrenade.block, 1).func_77973_b(), -1, 1, null);
 					}
 					if (!world.field_72995_K)
-						world.func_72838_d((Entity) entityarrow);
+						world.func_72838_d(entityarrow);
 				}
 			}
-		}
 		}
 	
 		@Override
@@ -209,7 +207,7 @@ public class MCreatorYellowGrenadeLauncher extends Elementspaintball_fight.ModEl
 					$_dependencies.put("world", world);
 					MCreatorYellowHitsBlock.executeProcedure($_dependencies);
 				}
-				((Entity) this).field_70170_p.func_72900_e((Entity) this);
+				field_70170_p.func_72900_e(this);
 			}
 		}
 	}

@@ -81,7 +81,7 @@ public class MCreatorYellowlog extends Elementspaintball_fight.ModElement {
 			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
 		}
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 		/**
 		 * The clicked face is remapped and the hit point, meta and placer are ignored. East or
