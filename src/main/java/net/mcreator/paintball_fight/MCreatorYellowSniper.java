@@ -83,9 +83,9 @@ public class MCreatorYellowSniper extends Elementspaintball_fight.ModElement {
 
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
-			// Leaving this labelled block through break each cancels the shot: no projectile, no
+			// Leaving this labelled block through break shot cancels the shot: no projectile, no
 			// durability loss, no sound.
-			each:
+			shot:
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				// find the first slot holding a yellow pod used as ammo
@@ -103,7 +103,7 @@ public class MCreatorYellowSniper extends Elementspaintball_fight.ModElement {
 				// Without creative mode, an enchantment level above zero on the gun, or a matching
 				// pod in the main inventory, nothing is fired.
 				if (!entity.field_71075_bZ.field_75098_d && EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0 && slotID == -1)
-					break each;
+					break shot;
 				float power = 3;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				// Speed is power * 2 = 6 along the look vector, with zero spread, faster than the
@@ -115,12 +115,9 @@ public class MCreatorYellowSniper extends Elementspaintball_fight.ModElement {
 				entityarrow.func_70239_b(1);
 				entityarrow.func_70240_a(1);
 				itemstack.func_77972_a(1, entity);
-				int x;
-				int y;
-				int z;
-				x = (int) entity.field_70165_t;
-				y = (int) entity.field_70163_u;
-				z = (int) entity.field_70161_v;
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
 				// Pitch is 1 / (1 to 1.5) + power / 2, so with power 3 it falls between about 2.17
 				// and 2.5.
 				world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("paintball_fight:gun splat")),
